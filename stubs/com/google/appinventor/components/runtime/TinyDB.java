@@ -1,0 +1,35 @@
+// Stand-in for App Inventor's component runtime: TinyDB, values kept as JSON text in SharedPreferences.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import gnu.math.IntNum;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+public class TinyDB implements Component {
+    private final SharedPreferences preferences;
+
+    public TinyDB(ComponentContainer container) {
+        preferences = container.$form().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+    }
+
+    public void StoreValue(String tag, Object value) {
+        String json = value instanceof Number || value instanceof Boolean ? value.toString()
+                : JSONObject.quote(String.valueOf(value));
+        preferences.edit().putString(tag, json).apply();
+    }
+
+    /** A stored whole number comes back as a number, not as text. */
+    public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
+        String json = preferences.getString(tag, null);
+        if (json == null) {
+            return valueIfTagNotThere;
+        }
+        Object value = new JSONTokener(json).nextValue();
+        return value instanceof Integer ? IntNum.make((Integer) value) : value;
+    }
+}

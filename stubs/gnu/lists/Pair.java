@@ -1,0 +1,29 @@
+// Stand-in for Kawa 1.x gnu.lists.Pair: only the members this app calls.
+package gnu.lists;
+
+/** A cons cell; a proper list is a chain of pairs ending in LList.Empty. */
+public class Pair extends LList {
+    private final Object car;
+    private Object cdr;
+
+    public Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public Object getCar() {
+        return car;
+    }
+
+    public Object getCdr() {
+        return cdr;
+    }
+
+    public void setCdr(Object cdr) {
+        this.cdr = cdr;
+    }
+}
