@@ -2,23 +2,55 @@ package valvadex.ai_sealsoft.CDK1;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ReplApplication;
 import com.google.appinventor.components.runtime.Sharing;
 import com.google.appinventor.components.runtime.Sound;
 import com.google.appinventor.components.runtime.TextToSpeech;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * Form is the App Inventor screen class, so each instance is one screen; implementing Runnable
@@ -30,6 +62,14 @@ public class Rozetler extends Form implements Runnable {
    * Static field of the screen's own type, shared across all instances. Java starts it as null,
    * and it holds only the last instance stored in it, so any reader must allow for null or for a
    * screen that has already finished.
+   *
+   * This field has the same simple name as its class. In an expression, Java reads the name
+   * Rozetler as this field and not as the type. So inside the class, Rozetler.x goes through the
+   * field's value, and an instance member reached that way throws NullPointerException while the
+   * field is null. To mean the type itself, qualify it with the package. Nothing in the static
+   * block assigns this field, so it starts out null.
+   *
+   * Set to the running instance in $define after run completes. It is null before that point.
    */
   public static Rozetler Rozetler;
   /**
@@ -37,296 +77,296 @@ public class Rozetler extends Form implements Runnable {
    * exactly once in a static initializer before the class finishes loading. Adding a field here
    * without assigning it there will not compile.
    */
-  static final SimpleSymbol literal0;
-  static final SimpleSymbol literal1;
-  static final SimpleSymbol literal2;
-  static final SimpleSymbol literal3;
-  static final SimpleSymbol literal4;
-  static final SimpleSymbol literal5;
-  static final SimpleSymbol literal6;
+  static final SimpleSymbol Lit0;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit6;
   /**
    * PairWithPosition is a Kawa list cell that also records a source position. Final fixes only the
    * reference; the cells can still be changed, and any change is visible to every user of the
    * shared constant.
    */
-  static final PairWithPosition literal7;
-  static final PairWithPosition literal8;
-  static final PairWithPosition literal9;
-  static final PairWithPosition literal10;
-  static final PairWithPosition literal11;
-  static final PairWithPosition literal12;
-  static final PairWithPosition literal13;
-  static final PairWithPosition literal14;
-  static final PairWithPosition literal15;
-  static final PairWithPosition literal16;
-  static final SimpleSymbol literal17;
-  static final SimpleSymbol literal18;
-  static final PairWithPosition literal19;
-  static final PairWithPosition literal20;
-  static final PairWithPosition literal21;
-  static final PairWithPosition literal22;
-  static final PairWithPosition literal23;
-  static final PairWithPosition literal24;
-  static final PairWithPosition literal25;
-  static final PairWithPosition literal26;
-  static final PairWithPosition literal27;
-  static final PairWithPosition literal28;
-  static final SimpleSymbol literal29;
-  static final SimpleSymbol literal30;
-  static final PairWithPosition literal31;
-  static final PairWithPosition literal32;
-  static final PairWithPosition literal33;
-  static final PairWithPosition literal34;
-  static final PairWithPosition literal35;
-  static final PairWithPosition literal36;
-  static final PairWithPosition literal37;
-  static final PairWithPosition literal38;
-  static final PairWithPosition literal39;
-  static final PairWithPosition literal40;
-  static final SimpleSymbol literal41;
-  static final PairWithPosition literal42;
-  static final PairWithPosition literal43;
-  static final SimpleSymbol literal44;
-  static final SimpleSymbol literal45;
-  static final PairWithPosition literal46;
-  static final PairWithPosition literal47;
-  static final PairWithPosition literal48;
-  static final PairWithPosition literal49;
-  static final PairWithPosition literal50;
-  static final PairWithPosition literal51;
-  static final PairWithPosition literal52;
-  static final PairWithPosition literal53;
-  static final PairWithPosition literal54;
-  static final PairWithPosition literal55;
-  static final SimpleSymbol literal56;
+  static final PairWithPosition Lit7;
+  static final PairWithPosition Lit8;
+  static final PairWithPosition Lit9;
+  static final PairWithPosition Lit10;
+  static final PairWithPosition Lit11;
+  static final PairWithPosition Lit12;
+  static final PairWithPosition Lit13;
+  static final PairWithPosition Lit14;
+  static final PairWithPosition Lit15;
+  static final PairWithPosition Lit16;
+  static final SimpleSymbol Lit17;
+  static final SimpleSymbol Lit18;
+  static final PairWithPosition Lit19;
+  static final PairWithPosition Lit20;
+  static final PairWithPosition Lit21;
+  static final PairWithPosition Lit22;
+  static final PairWithPosition Lit23;
+  static final PairWithPosition Lit24;
+  static final PairWithPosition Lit25;
+  static final PairWithPosition Lit26;
+  static final PairWithPosition Lit27;
+  static final PairWithPosition Lit28;
+  static final SimpleSymbol Lit29;
+  static final SimpleSymbol Lit30;
+  static final PairWithPosition Lit31;
+  static final PairWithPosition Lit32;
+  static final PairWithPosition Lit33;
+  static final PairWithPosition Lit34;
+  static final PairWithPosition Lit35;
+  static final PairWithPosition Lit36;
+  static final PairWithPosition Lit37;
+  static final PairWithPosition Lit38;
+  static final PairWithPosition Lit39;
+  static final PairWithPosition Lit40;
+  static final SimpleSymbol Lit41;
+  static final PairWithPosition Lit42;
+  static final PairWithPosition Lit43;
+  static final SimpleSymbol Lit44;
+  static final SimpleSymbol Lit45;
+  static final PairWithPosition Lit46;
+  static final PairWithPosition Lit47;
+  static final PairWithPosition Lit48;
+  static final PairWithPosition Lit49;
+  static final PairWithPosition Lit50;
+  static final PairWithPosition Lit51;
+  static final PairWithPosition Lit52;
+  static final PairWithPosition Lit53;
+  static final PairWithPosition Lit54;
+  static final PairWithPosition Lit55;
+  static final SimpleSymbol Lit56;
   /**
    * IntNum is Kawa's arbitrary-precision integer, so arithmetic on these constants cannot overflow
    * the way int or long arithmetic can.
    */
-  static final IntNum literal57;
-  static final SimpleSymbol literal58;
-  static final SimpleSymbol literal59;
-  static final IntNum literal60;
-  static final SimpleSymbol literal61;
-  static final SimpleSymbol literal62;
-  static final IntNum literal63;
-  static final SimpleSymbol literal64;
-  static final SimpleSymbol literal65;
-  static final SimpleSymbol literal66;
-  static final SimpleSymbol literal67;
-  static final SimpleSymbol literal68;
-  static final SimpleSymbol literal69;
-  static final SimpleSymbol literal70;
-  static final SimpleSymbol literal71;
-  static final SimpleSymbol literal72;
-  static final SimpleSymbol literal73;
-  static final PairWithPosition literal74;
-  static final PairWithPosition literal75;
-  static final PairWithPosition literal76;
-  static final PairWithPosition literal77;
-  static final PairWithPosition literal78;
-  static final SimpleSymbol literal79;
-  static final SimpleSymbol literal80;
-  static final SimpleSymbol literal81;
-  static final SimpleSymbol literal82;
-  static final SimpleSymbol literal83;
-  static final SimpleSymbol literal84;
-  static final SimpleSymbol literal85;
-  static final SimpleSymbol literal86;
-  static final PairWithPosition literal87;
-  static final IntNum literal88;
-  static final PairWithPosition literal89;
-  static final SimpleSymbol literal90;
-  static final SimpleSymbol literal91;
-  static final PairWithPosition literal92;
-  static final IntNum literal93;
-  static final PairWithPosition literal94;
-  static final SimpleSymbol literal95;
-  static final PairWithPosition literal96;
-  static final IntNum literal97;
-  static final PairWithPosition literal98;
-  static final SimpleSymbol literal99;
-  static final SimpleSymbol literal100;
-  static final SimpleSymbol literal101;
+  static final IntNum Lit57;
+  static final SimpleSymbol Lit58;
+  static final SimpleSymbol Lit59;
+  static final IntNum Lit60;
+  static final SimpleSymbol Lit61;
+  static final SimpleSymbol Lit62;
+  static final IntNum Lit63;
+  static final SimpleSymbol Lit64;
+  static final SimpleSymbol Lit65;
+  static final SimpleSymbol Lit66;
+  static final SimpleSymbol Lit67;
+  static final SimpleSymbol Lit68;
+  static final SimpleSymbol Lit69;
+  static final SimpleSymbol Lit70;
+  static final SimpleSymbol Lit71;
+  static final SimpleSymbol Lit72;
+  static final SimpleSymbol Lit73;
+  static final PairWithPosition Lit74;
+  static final PairWithPosition Lit75;
+  static final PairWithPosition Lit76;
+  static final PairWithPosition Lit77;
+  static final PairWithPosition Lit78;
+  static final SimpleSymbol Lit79;
+  static final SimpleSymbol Lit80;
+  static final SimpleSymbol Lit81;
+  static final SimpleSymbol Lit82;
+  static final SimpleSymbol Lit83;
+  static final SimpleSymbol Lit84;
+  static final SimpleSymbol Lit85;
+  static final SimpleSymbol Lit86;
+  static final PairWithPosition Lit87;
+  static final IntNum Lit88;
+  static final PairWithPosition Lit89;
+  static final SimpleSymbol Lit90;
+  static final SimpleSymbol Lit91;
+  static final PairWithPosition Lit92;
+  static final IntNum Lit93;
+  static final PairWithPosition Lit94;
+  static final SimpleSymbol Lit95;
+  static final PairWithPosition Lit96;
+  static final IntNum Lit97;
+  static final PairWithPosition Lit98;
+  static final SimpleSymbol Lit99;
+  static final SimpleSymbol Lit100;
+  static final SimpleSymbol Lit101;
   /**
    * FString is a mutable Kawa string. Because these constants are static and shared, changing one
    * in place would change it for every later reader, so callers should treat them as read-only.
    */
-  static final FString literal102;
-  static final SimpleSymbol literal103;
-  static final SimpleSymbol literal104;
-  static final SimpleSymbol literal105;
-  static final SimpleSymbol literal106;
-  static final IntNum literal107;
-  static final SimpleSymbol literal108;
-  static final FString literal109;
-  static final FString literal110;
-  static final SimpleSymbol literal111;
-  static final SimpleSymbol literal112;
-  static final IntNum literal113;
-  static final FString literal114;
-  static final FString literal115;
-  static final SimpleSymbol literal116;
-  static final SimpleSymbol literal117;
-  static final SimpleSymbol literal118;
-  static final IntNum literal119;
-  static final SimpleSymbol literal120;
-  static final FString literal121;
-  static final FString literal122;
-  static final SimpleSymbol literal123;
-  static final FString literal124;
-  static final FString literal125;
-  static final SimpleSymbol literal126;
-  static final FString literal127;
-  static final FString literal128;
-  static final SimpleSymbol literal129;
-  static final IntNum literal130;
-  static final FString literal131;
-  static final SimpleSymbol literal132;
-  static final SimpleSymbol literal133;
-  static final IntNum literal134;
-  static final PairWithPosition literal135;
-  static final SimpleSymbol literal136;
-  static final SimpleSymbol literal137;
-  static final SimpleSymbol literal138;
-  static final SimpleSymbol literal139;
-  static final FString literal140;
-  static final SimpleSymbol literal141;
-  static final FString literal142;
-  static final FString literal143;
-  static final SimpleSymbol literal144;
-  static final IntNum literal145;
-  static final IntNum literal146;
-  static final FString literal147;
-  static final PairWithPosition literal148;
-  static final SimpleSymbol literal149;
-  static final PairWithPosition literal150;
-  static final SimpleSymbol literal151;
-  static final SimpleSymbol literal152;
-  static final SimpleSymbol literal153;
-  static final SimpleSymbol literal154;
-  static final SimpleSymbol literal155;
-  static final FString literal156;
-  static final SimpleSymbol literal157;
-  static final FString literal158;
-  static final PairWithPosition literal159;
-  static final PairWithPosition literal160;
-  static final PairWithPosition literal161;
-  static final PairWithPosition literal162;
-  static final PairWithPosition literal163;
-  static final PairWithPosition literal164;
-  static final SimpleSymbol literal165;
-  static final FString literal166;
-  static final SimpleSymbol literal167;
-  static final FString literal168;
-  static final FString literal169;
-  static final SimpleSymbol literal170;
-  static final FString literal171;
-  static final FString literal172;
-  static final FString literal173;
-  static final FString literal174;
-  static final SimpleSymbol literal175;
-  static final FString literal176;
-  static final FString literal177;
-  static final SimpleSymbol literal178;
-  static final FString literal179;
-  static final FString literal180;
-  static final SimpleSymbol literal181;
-  static final FString literal182;
-  static final PairWithPosition literal183;
-  static final SimpleSymbol literal184;
-  static final FString literal185;
-  static final SimpleSymbol literal186;
-  static final FString literal187;
-  static final PairWithPosition literal188;
-  static final PairWithPosition literal189;
-  static final SimpleSymbol literal190;
-  static final SimpleSymbol literal191;
-  static final PairWithPosition literal192;
-  static final SimpleSymbol literal193;
-  static final FString literal194;
-  static final SimpleSymbol literal195;
-  static final FString literal196;
-  static final FString literal197;
-  static final SimpleSymbol literal198;
-  static final FString literal199;
-  static final FString literal200;
-  static final FString literal201;
-  static final FString literal202;
-  static final SimpleSymbol literal203;
-  static final FString literal204;
-  static final FString literal205;
-  static final SimpleSymbol literal206;
-  static final FString literal207;
-  static final FString literal208;
-  static final SimpleSymbol literal209;
-  static final FString literal210;
-  static final PairWithPosition literal211;
-  static final SimpleSymbol literal212;
-  static final FString literal213;
-  static final SimpleSymbol literal214;
-  static final FString literal215;
-  static final PairWithPosition literal216;
-  static final SimpleSymbol literal217;
-  static final FString literal218;
-  static final FString literal219;
-  static final FString literal220;
-  static final IntNum literal221;
-  static final SimpleSymbol literal222;
-  static final SimpleSymbol literal223;
-  static final IntNum literal224;
-  static final FString literal225;
-  static final FString literal226;
-  static final SimpleSymbol literal227;
-  static final IntNum literal228;
-  static final FString literal229;
-  static final FString literal230;
-  static final IntNum literal231;
-  static final FString literal232;
-  static final PairWithPosition literal233;
-  static final PairWithPosition literal234;
-  static final SimpleSymbol literal235;
-  static final SimpleSymbol literal236;
-  static final PairWithPosition literal237;
-  static final SimpleSymbol literal238;
-  static final FString literal239;
-  static final SimpleSymbol literal240;
-  static final FString literal241;
-  static final FString literal242;
-  static final FString literal243;
-  static final PairWithPosition literal244;
-  static final SimpleSymbol literal245;
-  static final FString literal246;
-  static final SimpleSymbol literal247;
-  static final FString literal248;
-  static final FString literal249;
-  static final FString literal250;
-  static final PairWithPosition literal251;
-  static final SimpleSymbol literal252;
-  static final FString literal253;
-  static final FString literal254;
-  static final FString literal255;
-  static final FString literal256;
-  static final FString literal257;
-  static final FString literal258;
-  static final FString literal259;
-  static final FString literal260;
-  static final FString literal261;
-  static final SimpleSymbol literal262;
-  static final FString literal263;
-  static final SimpleSymbol literal264;
-  static final SimpleSymbol literal265;
-  static final SimpleSymbol literal266;
-  static final SimpleSymbol literal267;
-  static final SimpleSymbol literal268;
-  static final SimpleSymbol literal269;
-  static final SimpleSymbol literal270;
-  static final SimpleSymbol literal271;
-  static final SimpleSymbol literal272;
-  static final SimpleSymbol literal273;
-  static final SimpleSymbol literal274;
-  static final SimpleSymbol literal275;
-  static final SimpleSymbol literal276;
+  static final FString Lit102;
+  static final SimpleSymbol Lit103;
+  static final SimpleSymbol Lit104;
+  static final SimpleSymbol Lit105;
+  static final SimpleSymbol Lit106;
+  static final IntNum Lit107;
+  static final SimpleSymbol Lit108;
+  static final FString Lit109;
+  static final FString Lit110;
+  static final SimpleSymbol Lit111;
+  static final SimpleSymbol Lit112;
+  static final IntNum Lit113;
+  static final FString Lit114;
+  static final FString Lit115;
+  static final SimpleSymbol Lit116;
+  static final SimpleSymbol Lit117;
+  static final SimpleSymbol Lit118;
+  static final IntNum Lit119;
+  static final SimpleSymbol Lit120;
+  static final FString Lit121;
+  static final FString Lit122;
+  static final SimpleSymbol Lit123;
+  static final FString Lit124;
+  static final FString Lit125;
+  static final SimpleSymbol Lit126;
+  static final FString Lit127;
+  static final FString Lit128;
+  static final SimpleSymbol Lit129;
+  static final IntNum Lit130;
+  static final FString Lit131;
+  static final SimpleSymbol Lit132;
+  static final SimpleSymbol Lit133;
+  static final IntNum Lit134;
+  static final PairWithPosition Lit135;
+  static final SimpleSymbol Lit136;
+  static final SimpleSymbol Lit137;
+  static final SimpleSymbol Lit138;
+  static final SimpleSymbol Lit139;
+  static final FString Lit140;
+  static final SimpleSymbol Lit141;
+  static final FString Lit142;
+  static final FString Lit143;
+  static final SimpleSymbol Lit144;
+  static final IntNum Lit145;
+  static final IntNum Lit146;
+  static final FString Lit147;
+  static final PairWithPosition Lit148;
+  static final SimpleSymbol Lit149;
+  static final PairWithPosition Lit150;
+  static final SimpleSymbol Lit151;
+  static final SimpleSymbol Lit152;
+  static final SimpleSymbol Lit153;
+  static final SimpleSymbol Lit154;
+  static final SimpleSymbol Lit155;
+  static final FString Lit156;
+  static final SimpleSymbol Lit157;
+  static final FString Lit158;
+  static final PairWithPosition Lit159;
+  static final PairWithPosition Lit160;
+  static final PairWithPosition Lit161;
+  static final PairWithPosition Lit162;
+  static final PairWithPosition Lit163;
+  static final PairWithPosition Lit164;
+  static final SimpleSymbol Lit165;
+  static final FString Lit166;
+  static final SimpleSymbol Lit167;
+  static final FString Lit168;
+  static final FString Lit169;
+  static final SimpleSymbol Lit170;
+  static final FString Lit171;
+  static final FString Lit172;
+  static final FString Lit173;
+  static final FString Lit174;
+  static final SimpleSymbol Lit175;
+  static final FString Lit176;
+  static final FString Lit177;
+  static final SimpleSymbol Lit178;
+  static final FString Lit179;
+  static final FString Lit180;
+  static final SimpleSymbol Lit181;
+  static final FString Lit182;
+  static final PairWithPosition Lit183;
+  static final SimpleSymbol Lit184;
+  static final FString Lit185;
+  static final SimpleSymbol Lit186;
+  static final FString Lit187;
+  static final PairWithPosition Lit188;
+  static final PairWithPosition Lit189;
+  static final SimpleSymbol Lit190;
+  static final SimpleSymbol Lit191;
+  static final PairWithPosition Lit192;
+  static final SimpleSymbol Lit193;
+  static final FString Lit194;
+  static final SimpleSymbol Lit195;
+  static final FString Lit196;
+  static final FString Lit197;
+  static final SimpleSymbol Lit198;
+  static final FString Lit199;
+  static final FString Lit200;
+  static final FString Lit201;
+  static final FString Lit202;
+  static final SimpleSymbol Lit203;
+  static final FString Lit204;
+  static final FString Lit205;
+  static final SimpleSymbol Lit206;
+  static final FString Lit207;
+  static final FString Lit208;
+  static final SimpleSymbol Lit209;
+  static final FString Lit210;
+  static final PairWithPosition Lit211;
+  static final SimpleSymbol Lit212;
+  static final FString Lit213;
+  static final SimpleSymbol Lit214;
+  static final FString Lit215;
+  static final PairWithPosition Lit216;
+  static final SimpleSymbol Lit217;
+  static final FString Lit218;
+  static final FString Lit219;
+  static final FString Lit220;
+  static final IntNum Lit221;
+  static final SimpleSymbol Lit222;
+  static final SimpleSymbol Lit223;
+  static final IntNum Lit224;
+  static final FString Lit225;
+  static final FString Lit226;
+  static final SimpleSymbol Lit227;
+  static final IntNum Lit228;
+  static final FString Lit229;
+  static final FString Lit230;
+  static final IntNum Lit231;
+  static final FString Lit232;
+  static final PairWithPosition Lit233;
+  static final PairWithPosition Lit234;
+  static final SimpleSymbol Lit235;
+  static final SimpleSymbol Lit236;
+  static final PairWithPosition Lit237;
+  static final SimpleSymbol Lit238;
+  static final FString Lit239;
+  static final SimpleSymbol Lit240;
+  static final FString Lit241;
+  static final FString Lit242;
+  static final FString Lit243;
+  static final PairWithPosition Lit244;
+  static final SimpleSymbol Lit245;
+  static final FString Lit246;
+  static final SimpleSymbol Lit247;
+  static final FString Lit248;
+  static final FString Lit249;
+  static final FString Lit250;
+  static final PairWithPosition Lit251;
+  static final SimpleSymbol Lit252;
+  static final FString Lit253;
+  static final FString Lit254;
+  static final FString Lit255;
+  static final FString Lit256;
+  static final FString Lit257;
+  static final FString Lit258;
+  static final FString Lit259;
+  static final FString Lit260;
+  static final FString Lit261;
+  static final SimpleSymbol Lit262;
+  static final FString Lit263;
+  static final SimpleSymbol Lit264;
+  static final SimpleSymbol Lit265;
+  static final SimpleSymbol Lit266;
+  static final SimpleSymbol Lit267;
+  static final SimpleSymbol Lit268;
+  static final SimpleSymbol Lit269;
+  static final SimpleSymbol Lit270;
+  static final SimpleSymbol Lit271;
+  static final SimpleSymbol Lit272;
+  static final SimpleSymbol Lit273;
+  static final SimpleSymbol Lit274;
+  static final SimpleSymbol Lit275;
+  static final SimpleSymbol Lit276;
   /**
    * These procedure holders are static but not final, so the language neither requires them to be
    * assigned nor stops them from being replaced. Each stays null until something stores a value,
@@ -527,4 +567,3241 @@ public class Rozetler extends Form implements Runnable {
   public final ModuleMethod AnimalBadgeButton$Click;
   public final ModuleMethod ShareBadgeButton$Click;
   public final ModuleMethod DownBadgeButton$Click;
+
+    // Interned symbols, strings, numbers and source-positioned type lists used by the YAIL runtime.
+    static {
+        // Every field set in this block is static final and must be assigned exactly once on this
+        // path. Adding a literal therefore needs both a declaration above and a single assignment
+        // here. Assigning a field twice, or leaving it unassigned, will not compile.
+        try {
+            // Lit276 ("any") is assigned first because nearly every two-element list below
+            // contains it. Java rejects reading a blank static final field by its simple name
+            // before it is definitely assigned. So a list that uses a symbol must stay below that
+            // symbol's assignment. The cast is needed because readResolve is declared to return
+            // Object.
+            Lit276 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            // These symbols hold hyphenated names that no Java identifier could spell. The
+            // compiler checks none of this text, so a misspelling surfaces only at run time, if it
+            // surfaces at all.
+            Lit275 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit274 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit273 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit272 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit271 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit270 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit269 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit268 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit267 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit266 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit265 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit264 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            // Lit263 and Lit261 hold the same text, but each new FString call creates its own
+            // object, so the two are not the same reference. The same holds for every pair of
+            // class-name strings below. The text spells full class names in the App Inventor
+            // runtime package that Form belongs to. The compiler does not check these strings, so
+            // renaming one of those classes leaves the text here out of date until it is edited by
+            // hand.
+            Lit263 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit262 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            Lit261 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit260 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            Lit259 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            Lit258 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit257 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit256 = new FString("com.google.appinventor.components.runtime.Sharing");
+            Lit255 = new FString("com.google.appinventor.components.runtime.Sharing");
+            Lit254 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            Lit253 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            // The text is a component symbol's text, then '$', then an event symbol's text. Here
+            // those are Lit99 ("DownBadgeButton") and Lit139 ("Click"). The other handler symbols
+            // follow the same pattern: Lit245 with Lit95, Lit238 with Lit90, Lit217 with Lit214,
+            // Lit212 with Lit209, Lit193 with Lit186, Lit184 with Lit181, Lit165 with Lit157,
+            // Lit155 with Lit144, and Lit138 with Lit129. The joined text repeats both names, so
+            // renaming either part without this symbol leaves them out of step.
+            Lit252 = (SimpleSymbol) new SimpleSymbol("DownBadgeButton$Click").readResolve();
+            // Lit61 ("number") is assigned here, just above its first use in Lit251, and not among
+            // the other symbols. Moving this line below Lit251 would make the next statement fail
+            // to compile, for the same rule that fixes Lit276's place.
+            Lit61 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            // Lit251 is the one-element list (number) with an empty tail. Lit244, Lit237, Lit216,
+            // Lit211, Lit188, Lit183, Lit159, Lit148 and Lit135 have the same shape and differ
+            // only in position.
+            Lit251 = PairWithPosition.make(Lit61, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    1757254);
+            Lit250 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit249 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit248 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit247 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            Lit246 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit245 = (SimpleSymbol) new SimpleSymbol("ShareBadgeButton$Click").readResolve();
+            Lit244 = PairWithPosition.make(Lit61, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    1650758);
+            Lit243 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit242 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit241 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit240 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            Lit239 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit238 = (SimpleSymbol) new SimpleSymbol("AnimalBadgeButton$Click").readResolve();
+            Lit237 = PairWithPosition.make(Lit61, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    1544324);
+            Lit236 = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
+            // Joins Lit90 ("AnimalBadgeButton") and Lit236 ("LongClick") the same way. Lit238
+            // joins the same component with "Click", so the two symbols differ only in the event
+            // part.
+            Lit235 = (SimpleSymbol) new SimpleSymbol("AnimalBadgeButton$LongClick").readResolve();
+            // Lit65 ("text") is assigned just before its first use in Lit234. Every later list
+            // that holds it must stay below this line.
+            Lit65 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // Lit234 is the two-element list (text any). Java evaluates arguments left to right,
+            // so Lit65 is read before the inner one-element tail is built, and the tail is built
+            // before the outer cell. Each cell carries its own position, and the inner position
+            // differs from the outer one. The file name is the same string literal each time. Java
+            // interns equal string literals, so every cell is handed one shared String.
+            Lit234 = PairWithPosition.make(Lit65,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    1536225),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    1536219);
+            Lit233 = PairWithPosition.make(Lit61, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    1536133);
+            Lit232 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit231 = IntNum.make(95);
+            Lit230 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit229 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit228 = IntNum.make(110);
+            Lit227 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            Lit226 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit225 = new FString("com.google.appinventor.components.runtime.Label");
+            // Lit224 is built from an array of 32-bit words, least significant word first, because
+            // its value does not fit in an int. words[1] is never written and stays 0 from array
+            // creation. That zero high word keeps the value positive. Worked: the words {-1, 0},
+            // read as 0x00000000_FFFFFFFF, give 4294967295 (2^32 − 1). That is above
+            // Integer.MAX_VALUE (2147483647), so IntNum.make(-1) with a single int would give -1
+            // instead. A one-element array holding -1 would also give -1, so the array length of 2
+            // matters as much as the values.
+            int[] words = new int[2];
+            words[0] = -1;
+            // IntNum.make receives the whole array. Its element values, not just its length,
+            // decide the result.
+            Lit224 = IntNum.make(words);
+            Lit223 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            Lit222 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            Lit221 = IntNum.make(20);
+            Lit220 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit219 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit218 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit217 = (SimpleSymbol) new SimpleSymbol("AnimalButton$Click").readResolve();
+            Lit216 = PairWithPosition.make(Lit61, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    1290372);
+            Lit215 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit214 = (SimpleSymbol) new SimpleSymbol("AnimalButton").readResolve();
+            Lit213 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit212 = (SimpleSymbol) new SimpleSymbol("BackButton1$Click").readResolve();
+            Lit211 = PairWithPosition.make(Lit61, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    1237062);
+            Lit210 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit209 = (SimpleSymbol) new SimpleSymbol("BackButton1").readResolve();
+            Lit208 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit207 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit206 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+            Lit205 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit204 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit203 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            Lit202 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit201 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit200 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit199 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit198 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            Lit197 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit196 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit195 = (SimpleSymbol) new SimpleSymbol("AnimalVertical").readResolve();
+            Lit194 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit193 = (SimpleSymbol) new SimpleSymbol("ShareButton$Click").readResolve();
+            // Lit192 is the one-element list (text). Apart from Lit42 and Lit43, it is the only
+            // list that holds "text" without an "any" after it.
+            Lit192 = PairWithPosition.make(Lit65, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    926076);
+            Lit191 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+            Lit190 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            Lit189 = PairWithPosition.make(Lit65,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    925925),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    925919);
+            Lit188 = PairWithPosition.make(Lit61, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    925828);
+            Lit187 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit186 = (SimpleSymbol) new SimpleSymbol("ShareButton").readResolve();
+            Lit185 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit184 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            Lit183 = PairWithPosition.make(Lit61, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    872518);
+            Lit182 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit181 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            Lit180 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit179 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit178 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+            Lit177 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit176 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit175 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+            Lit174 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit173 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit172 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit171 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit170 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            Lit169 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit168 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit167 = (SimpleSymbol) new SimpleSymbol("ShareVertical").readResolve();
+            Lit166 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit165 = (SimpleSymbol) new SimpleSymbol("Game2Button$Click").readResolve();
+            Lit164 = PairWithPosition.make(Lit65,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    561771),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    561765);
+            // Lit163 is (number number), the only list here whose two elements are both Lit61.
+            // Every other two-element list either starts with "text" or holds "any" twice.
+            Lit163 = PairWithPosition.make(Lit61,
+                    PairWithPosition.make(Lit61, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    561749),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    561741);
+            Lit162 = PairWithPosition.make(Lit65,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    561732),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    561726);
+            Lit161 = PairWithPosition.make(Lit65,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    561639),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    561633);
+            Lit160 = PairWithPosition.make(Lit65,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    561427),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    561421);
+            Lit159 = PairWithPosition.make(Lit61, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    561284);
+            Lit158 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit157 = (SimpleSymbol) new SimpleSymbol("Game2Button").readResolve();
+            Lit156 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit155 = (SimpleSymbol) new SimpleSymbol("Game1Button$Click").readResolve();
+            Lit154 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            Lit153 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            Lit152 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            Lit151 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            // Like Lit234, this is (text any): a "text" head followed by a one-element tail
+            // holding "any".
+            Lit150 = PairWithPosition.make(Lit65,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    516369),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    516363);
+            Lit149 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            Lit148 = PairWithPosition.make(Lit61, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    516228);
+            Lit147 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit146 = IntNum.make(71);
+            Lit145 = IntNum.make(170);
+            Lit144 = (SimpleSymbol) new SimpleSymbol("Game1Button").readResolve();
+            Lit143 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit142 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit141 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            Lit140 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit139 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit138 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            Lit137 = (SimpleSymbol) new SimpleSymbol("Badges").readResolve();
+            Lit136 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+            Lit135 = PairWithPosition.make(Lit61, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    450630);
+            // Lit134 through Lit57 are small whole numbers that each fit in a single int, so each
+            // uses the plain IntNum.make(int) overload. Lit224 is the only exception.
+            Lit134 = IntNum.make(15);
+            Lit133 = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
+            Lit132 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+            Lit131 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit130 = IntNum.make(100);
+            Lit129 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            Lit128 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit126 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
+            Lit125 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit123 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+            Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit121 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit120 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            Lit119 = IntNum.make(25);
+            Lit118 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit117 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            Lit116 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            Lit115 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit114 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit113 = IntNum.make(150);
+            Lit112 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            Lit111 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+            Lit110 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit109 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit108 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            // Lit107 is the only negative number built here. It must stay a signed int; writing it
+            // as an unsigned word would change its value.
+            Lit107 = IntNum.make(-2);
+            Lit106 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            Lit105 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            Lit104 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            Lit103 = (SimpleSymbol) new SimpleSymbol("DownloadVertical").readResolve();
+            Lit102 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit101 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            // Joins Lit0's text with Lit101 ("Initialize"). Lit72 does the same with Lit73
+            // ("BackPressed"). Renaming Lit0's text means editing both joined symbols as well.
+            Lit100 = (SimpleSymbol) new SimpleSymbol("Rozetler$Initialize").readResolve();
+            Lit99 = (SimpleSymbol) new SimpleSymbol("DownBadgeButton").readResolve();
+            // Lit98 is (any any). Lit94, Lit89, Lit78 and Lit74 through Lit76 share this shape and
+            // differ only in position.
+            Lit98 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    141089),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    141084);
+            Lit97 = IntNum.make(2);
+            Lit96 = PairWithPosition.make(Lit65,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    141074),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    141068);
+            Lit95 = (SimpleSymbol) new SimpleSymbol("ShareBadgeButton").readResolve();
+            Lit94 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    140835),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    140830);
+            Lit93 = IntNum.make(1);
+            Lit92 = PairWithPosition.make(Lit65,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    140820),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    140814);
+            Lit91 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            Lit90 = (SimpleSymbol) new SimpleSymbol("AnimalBadgeButton").readResolve();
+            Lit89 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    140578),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    140573);
+            Lit88 = IntNum.make(36);
+            Lit87 = PairWithPosition.make(Lit65,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    140562),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    140556);
+            Lit86 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            Lit85 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+            Lit84 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+            Lit83 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            Lit82 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            Lit81 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            Lit80 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit79 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            Lit78 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    139890),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    139885);
+            Lit77 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    139775),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    139770);
+            Lit76 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    139647),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    139642);
+            Lit75 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    139519),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    139514);
+            Lit74 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    139391),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    139386);
+            Lit73 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            Lit72 = (SimpleSymbol) new SimpleSymbol("Rozetler$BackPressed").readResolve();
+            Lit71 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit70 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit69 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            Lit68 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            Lit67 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            Lit66 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            Lit64 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            // 16777215 is 0xFFFFFF (2^24 − 1). It is below Integer.MAX_VALUE, so a plain
+            // IntNum.make(int) holds it exactly, unlike Lit224, which needs a second word.
+            Lit63 = IntNum.make(16777215);
+            Lit62 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit60 = IntNum.make(3);
+            Lit59 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            Lit58 = (SimpleSymbol) new SimpleSymbol("g$downbadge2").readResolve();
+            Lit57 = IntNum.make(0);
+            Lit56 = (SimpleSymbol) new SimpleSymbol("g$downbadge").readResolve();
+            Lit55 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    66562),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    66557);
+            Lit54 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    66330),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    66325);
+            Lit53 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    66099),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    66094);
+            Lit52 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    65887),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    65882);
+            Lit51 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    65666),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    65661);
+            // Lit50 down to Lit46 repeat Lit55 down to Lit51 in the same way; for example, Lit50
+            // and Lit55 both pair 66557 with 66562. Edit both groups together.
+            Lit50 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    66562),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    66557);
+            Lit49 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    66330),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    66325);
+            Lit48 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    66099),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    66094);
+            Lit47 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    65887),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    65882);
+            Lit46 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    65666),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    65661);
+            Lit45 = (SimpleSymbol) new SimpleSymbol("p$DownText").readResolve();
+            Lit44 = (SimpleSymbol) new SimpleSymbol("g$downText").readResolve();
+            Lit43 = PairWithPosition.make(Lit65, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    57467);
+            // Lit42 has the same element, file and position (57467) as Lit43, but it is built by
+            // its own make call.
+            Lit42 = PairWithPosition.make(Lit65, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    57467);
+            Lit41 = (SimpleSymbol) new SimpleSymbol("p$GoToScreen").readResolve();
+            Lit40 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    54353),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    54348);
+            Lit39 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    54092),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    54087);
+            Lit38 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    53838),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    53833);
+            Lit37 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    53613),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    53608);
+            Lit36 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    53379),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    53374);
+            // Lit35 down to Lit31 repeat Lit40 down to Lit36 in the same way; for example, Lit35
+            // and Lit40 both pair 54348 with 54353. Edit both groups together.
+            Lit35 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    54353),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    54348);
+            Lit34 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    54092),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    54087);
+            Lit33 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    53838),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    53833);
+            Lit32 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    53613),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    53608);
+            Lit31 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    53379),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    53374);
+            Lit30 = (SimpleSymbol) new SimpleSymbol("p$ShareText").readResolve();
+            Lit29 = (SimpleSymbol) new SimpleSymbol("g$shareText").readResolve();
+            Lit28 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    46073),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    46068);
+            Lit27 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    45846),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    45841);
+            Lit26 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    45614),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    45609);
+            Lit25 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    45395),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    45390);
+            Lit24 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    45188),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    45183);
+            // Lit23 down to Lit19 repeat Lit28 down to Lit24 in the same way; for example, Lit23
+            // and Lit28 both pair 46068 with 46073. Edit both groups together.
+            Lit23 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    46073),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    46068);
+            Lit22 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    45846),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    45841);
+            Lit21 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    45614),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    45609);
+            Lit20 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    45395),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    45390);
+            Lit19 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    45188),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    45183);
+            Lit18 = (SimpleSymbol) new SimpleSymbol("p$AnimalText").readResolve();
+            Lit17 = (SimpleSymbol) new SimpleSymbol("g$animalText").readResolve();
+            Lit16 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    37814),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    37809);
+            Lit15 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    37608),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    37603);
+            Lit14 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    37410),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    37405);
+            Lit13 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    37221),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    37216);
+            Lit12 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    36995),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    36990);
+            // Lit11 down to Lit7 repeat Lit16 down to Lit12 element for element, with the same
+            // file and the same positions; for example, Lit11 and Lit16 both pair 37809 with
+            // 37814. They are separate objects, so changing one group does not change the other.
+            // Both groups must be edited together if they are meant to stay equal.
+            Lit11 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    37814),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    37809);
+            Lit10 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    37608),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    37603);
+            Lit9 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    37410),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    37405);
+            Lit8 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    37221),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    37216);
+            Lit7 = PairWithPosition.make(Lit276,
+                    PairWithPosition.make(Lit276, LList.Empty,
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    36995),
+                    "C:\\Users\\devuser\\AppData\\Local\\Temp\\1422443530605_0.25402032188689094-0\\youngandroidproject\\..\\src\\appinventor\\ai_devuser\\CDK1\\Rozetler.yail",
+                    36990);
+            Lit6 = (SimpleSymbol) new SimpleSymbol("Language").readResolve();
+            Lit5 = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
+            Lit4 = (SimpleSymbol) new SimpleSymbol("p$BadgeText").readResolve();
+            // Symbol text is used exactly as written. A symbol with any other spelling is a
+            // different symbol, so 'g$bagdeText' must be matched letter for letter wherever it is
+            // named, even though Lit4 is spelled differently.
+            Lit3 = (SimpleSymbol) new SimpleSymbol("g$bagdeText").readResolve();
+            // The asterisks are part of the symbol's text. A symbol spelled without them is a
+            // different symbol.
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            // Lit0 has the same text as the class name and as its static field. Lit72 and Lit100
+            // embed it too, so all of these must change together.
+            Lit0 = (SimpleSymbol) new SimpleSymbol("Rozetler").readResolve();
+            // The names the procedures and handlers use for these literals.
+            localeSettings = Lit5;
+            localeProperty = Lit6;
+            earnHintSymbol = Lit3;
+            earnTrLoc = Lit7;
+            earnEnLoc = Lit8;
+            earnPtLoc = Lit9;
+            earnDeLoc = Lit10;
+            earnEsLoc = Lit11;
+            earnAgainTrLoc = Lit12;
+            earnAgainEnLoc = Lit13;
+            earnAgainPtLoc = Lit14;
+            earnAgainDeLoc = Lit15;
+            earnAgainEsLoc = Lit16;
+            animalHintSymbol = Lit17;
+            animalTrLoc = Lit19;
+            animalEnLoc = Lit20;
+            animalPtLoc = Lit21;
+            animalDeLoc = Lit22;
+            animalEsLoc = Lit23;
+            animalAgainTrLoc = Lit24;
+            animalAgainEnLoc = Lit25;
+            animalAgainPtLoc = Lit26;
+            animalAgainDeLoc = Lit27;
+            animalAgainEsLoc = Lit28;
+            shareHintSymbol = Lit29;
+            shareTrLoc = Lit31;
+            shareEnLoc = Lit32;
+            sharePtLoc = Lit33;
+            shareDeLoc = Lit34;
+            shareEsLoc = Lit35;
+            shareAgainTrLoc = Lit36;
+            shareAgainEnLoc = Lit37;
+            shareAgainPtLoc = Lit38;
+            shareAgainDeLoc = Lit39;
+            shareAgainEsLoc = Lit40;
+            openScreenLoc = Lit42;
+            openScreenAgainLoc = Lit43;
+            downloadHintSymbol = Lit44;
+            downloadTrLoc = Lit46;
+            downloadEnLoc = Lit47;
+            downloadPtLoc = Lit48;
+            downloadDeLoc = Lit49;
+            downloadEsLoc = Lit50;
+            downloadAgainTrLoc = Lit51;
+            downloadAgainEnLoc = Lit52;
+            downloadAgainPtLoc = Lit53;
+            downloadAgainDeLoc = Lit54;
+            downloadAgainEsLoc = Lit55;
+            intConstant = Lit57;
+            formComponent = Lit0;
+            globalText1 = Lit3;
+            initProc1 = Lit4;
+            localeComponent = Lit5;
+            globalText2 = Lit17;
+            initProc2 = Lit18;
+            globalText3 = Lit29;
+            initProc3 = Lit30;
+            screenOpenerProc = Lit41;
+            globalText4 = Lit44;
+            initProc4 = Lit45;
+            downBadge1Global = Lit56;
+            downBadge2Global = Lit58;
+            alignHorizontalProperty = Lit59;
+            alignHorizontalValue = Lit60;
+            numberType = Lit61;
+            formNumberProperty = Lit62;
+            formNumberValue = Lit63;
+            backgroundImageProperty = Lit64;
+            textType = Lit65;
+            openAnimationProperty = Lit66;
+            closeAnimationProperty = Lit67;
+            screenOrientationProperty = Lit68;
+            formFlagProperty = Lit69;
+            booleanType = Lit70;
+            textSymbol = Lit71;
+            trLocation = Lit74;
+            enLocation = Lit75;
+            ptLocation = Lit76;
+            deLocation = Lit77;
+            esLocation = Lit78;
+            label1Component = Lit79;
+            textProperty = Lit80;
+            label2Component = Lit81;
+            label3Component = Lit82;
+            label4Component = Lit83;
+            aboutProperty = Lit84;
+            tinyDbComponent = Lit85;
+            getValueMethod = Lit86;
+            getValueLocation1 = Lit87;
+            expectedNumber1 = Lit88;
+            equalLocation1 = Lit89;
+            animalBadgeImage = Lit90;
+            pictureProperty = Lit91;
+            getValueLocation2 = Lit92;
+            defaultNumber = Lit93;
+            equalLocation2 = Lit94;
+            shareBadgeImage = Lit95;
+            getValueLocation3 = Lit96;
+            targetNumber = Lit97;
+            equalLocation3 = Lit98;
+            downBadgeImage = Lit99;
+            gameBadge1 = Lit103;
+            paddingProperty = Lit104;
+            visibleProperty = Lit105;
+            heightProperty = Lit106;
+            smallNumber = Lit107;
+            heightSymbol = Lit108;
+            downBadgeImageB = Lit111;
+            pictureProperty2 = Lit112;
+            downBadgeSize = Lit113;
+            firstFlagProperty = Lit116;
+            secondFlagProperty = Lit117;
+            fontSizeProperty = Lit118;
+            fontSizeValue = Lit119;
+            textAlignmentProperty = Lit120;
+            gameBadge2 = Lit123;
+            gameBadge3 = Lit126;
+            backButtonImage = Lit129;
+            backButtonSize = Lit130;
+            navigationArrangement = Lit132;
+            setVisibleMethod = Lit133;
+            visibleArgument = Lit134;
+            button5CallLocation = Lit135;
+            clearMethod = Lit136;
+            gameSection = Lit137;
+            gameBadge4 = Lit144;
+            bigNumber = Lit145;
+            smallerNumber = Lit146;
+            game1CallLocation = Lit148;
+            storeValueMethod = Lit149;
+            storeDownBadge1Location = Lit150;
+            intentComponent = Lit151;
+            actionProperty = Lit152;
+            dataUriProperty = Lit153;
+            startActivityMethod = Lit154;
+            gameBadge5 = Lit157;
+            game2CallLocation = Lit159;
+            storeDownBadge2Location = Lit160;
+            getDownBadge1Location = Lit161;
+            getDownBadge2Location = Lit162;
+            plusLocation = Lit163;
+            storeDownBadgeLocation = Lit164;
+            levelProcedure = Lit41;
+            heightValue = Lit60;
+            instructionsLabel = Lit79;
+            animalBadgeLabel = Lit81;
+            shareBadgeLabel = Lit82;
+            sharingComponent = Lit85;
+            imageProperty = Lit91;
+            zeroValue = Lit93;
+            widthValue = Lit97;
+            widthProperty = Lit104;
+            heightPercentProperty = Lit106;
+            automaticValue = Lit107;
+            widthPercentProperty = Lit108;
+            flagPropA = Lit116;
+            flagPropB = Lit117;
+            sizeProperty = Lit118;
+            paddingProp = Lit120;
+            buttonSize = Lit130;
+            screenComponent = Lit132;
+            addMethod = Lit133;
+            itemValue = Lit134;
+            menuLayout = Lit137;
+            badgeSize = Lit145;
+            shareMethod = Lit149;
+            mainLayout = Lit167;
+            image2Component = Lit170;
+            blankSpacer = Lit175;
+            shareSpacer = Lit178;
+            button4Component = Lit181;
+            button4CallSite = Lit183;
+            shareButtonImage = Lit186;
+            shareCallSite = Lit188;
+            shareTextCallSite = Lit189;
+            urlLauncher = Lit190;
+            openUrlMethod = Lit191;
+            shareUrlCallSite = Lit192;
+            backLayout = Lit195;
+            image1Component = Lit198;
+            backBlankSpacer = Lit203;
+            backSpacer = Lit206;
+            backButton1Image = Lit209;
+            backCallSite = Lit211;
+            kazimaButtonImage = Lit214;
+            animalCallSite = Lit216;
+            sizeValueAlt = Lit221;
+            marginProp = Lit222;
+            extraPropB = Lit223;
+            extraIntB = Lit224;
+            formName = Lit0;
+            errorTypeName = Lit1;
+            globalVarName = Lit2;
+            assetType = Lit65;
+            gecisComponent = Lit85;
+            gecisIndex = Lit93;
+            downBadge = Lit103;
+            altHeightProperty = Lit106;
+            minHeightProperty = Lit108;
+            longClickIndex = Lit130;
+            clickSound = Lit132;
+            startMethod = Lit133;
+            startIndex = Lit134;
+            resetMethod = Lit136;
+            badgeMenu = Lit137;
+            gecisMethod = Lit149;
+            shareBadge = Lit167;
+            animalBadge = Lit195;
+            animalBadgeButton = Lit227;
+            sizeValue = Lit228;
+            imageSizeValue = Lit231;
+            animalLongClickLocation = Lit233;
+            gecisLocation = Lit234;
+            animalClickLocation = Lit237;
+            shareBadgeButton = Lit240;
+            shareClickLocation = Lit244;
+            downBadgeButton = Lit247;
+            downClickLocation = Lit251;
+            soundProperty = Lit262;
+            backPressedSymbol = Lit72;
+            initializeSymbol = Lit100;
+            button5ClickSymbol = Lit138;
+            game1ButtonClickSymbol = Lit155;
+            game2ButtonClickSymbol = Lit165;
+            button4ClickSymbol = Lit184;
+            shareButtonClickSymbol = Lit193;
+            backButton1ClickSymbol = Lit212;
+            animalButtonClickSymbol = Lit217;
+            animalBadgeButtonLongClickSymbol = Lit235;
+            animalBadgeButtonClickSymbol = Lit238;
+            shareBadgeButtonClickSymbol = Lit245;
+            downBadgeButtonClickSymbol = Lit252;
+            androidLogFormSymbol = Lit264;
+            addToFormEnvironmentSymbol = Lit265;
+            lookupInFormEnvironmentSymbol = Lit266;
+            isBoundInFormEnvironmentSymbol = Lit267;
+            addToGlobalVarEnvironmentSymbol = Lit268;
+            addToEventsSymbol = Lit269;
+            addToComponentsSymbol = Lit270;
+            addToGlobalVarsSymbol = Lit271;
+            addToFormDoAfterCreationSymbol = Lit272;
+            sendErrorSymbol = Lit273;
+            dispatchEventSymbol = Lit274;
+            lookupHandlerSymbol = Lit275;
+        } catch (Throwable ex) {
+            // A static initializer may not complete by throwing a checked exception, so this throw
+            // only compiles if rethrow$ returns an unchecked type. Any throwable from the try
+            // block ends class initialization. The first use of the class then sees the thrown
+            // value, wrapped in ExceptionInInitializerError unless it is itself an Error, and
+            // every later use gets NoClassDefFoundError.
+            throw rethrow$(ex);
+        }
+    }
+
+  // Each hint setter stores the text matching the current locale in a global variable.
+  static ModuleMethod earnHintMethod = null;
+  static Object setEarnHintText() throws Throwable {
+    // The five checks are separate ifs, not else-ifs, so the locale property is read and compared
+    // five times on every call. The value must equal "tr", "en", "pt", "de" or "es" exactly. Any
+    // other value, such as "en-US" or "fr", sets nothing and leaves the global as it was before,
+    // or absent if it was never set.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "tr"), earnTrLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(earnHintSymbol, "Rozetleri kazanmak için üzerlerine tıklayınız.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "en"), earnEnLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(earnHintSymbol, "To earn the badges, click on them.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "pt"), earnPtLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(earnHintSymbol, "Para ganhar os emblemas, clicar sobre eles.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "de"), earnDeLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(earnHintSymbol, "Um die abzeichen zu verdienen, klicken sie auf sie.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "es"), earnEsLoc, "=") != Boolean.FALSE)
+      return runtime.addGlobalVarToCurrentFormEnvironment(earnHintSymbol, "Para ganar las insignias, haga clic en ellos.");
+    else return Values.empty;
+    }
+  /**
+   * This returns whatever the field holds. The field starts as null, so callers get null until it
+   * is assigned.
+   */
+  static Procedure getEarnHintMethod() {return earnHintMethod;}
+  
+  
+  static Object setEarnHintTextAgain() throws Throwable {
+    // This writes the same global as setEarnHintText with the same texts. Only the source-position
+    // objects passed for error reporting differ, so either method leaves the form in the same
+    // state.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "tr"), earnAgainTrLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(earnHintSymbol, "Rozetleri kazanmak için üzerlerine tıklayınız.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "en"), earnAgainEnLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(earnHintSymbol, "To earn the badges, click on them.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "pt"), earnAgainPtLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(earnHintSymbol, "Para ganhar os emblemas, clicar sobre eles.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "de"), earnAgainDeLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(earnHintSymbol, "Um die abzeichen zu verdienen, klicken sie auf sie.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "es"), earnAgainEsLoc, "=") != Boolean.FALSE)
+      return runtime.addGlobalVarToCurrentFormEnvironment(earnHintSymbol, "Para ganar las insignias, haga clic en ellos.");
+    else return Values.empty;
+    }
+  
+  static ModuleMethod animalHintMethod = null;
+  static Object setAnimalHintText() throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "tr"), animalTrLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(animalHintSymbol, " Bu rozet hayvan oyununu bitirince aktiflesecektir.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "en"), animalEnLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(animalHintSymbol, "This badge will be activated when the animal game is completed.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "pt"), animalPtLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(animalHintSymbol, "Esta medalha será ativado quando o jogo do bicho é concluído.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "de"), animalDeLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(animalHintSymbol, "Dieses abzeichen wird aktiviert, wenn das tier spiel abgeschlossen ist.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "es"), animalEsLoc, "=") != Boolean.FALSE)
+      return runtime.addGlobalVarToCurrentFormEnvironment(animalHintSymbol, "Este logro se activará cuando se haya completado el juego animal.");
+    else return Values.empty;
+    }
+  
+  static Object setAnimalHintTextAgain() throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "tr"), animalAgainTrLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(animalHintSymbol, " Bu rozet hayvan oyununu bitirince aktiflesecektir.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "en"), animalAgainEnLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(animalHintSymbol, "This badge will be activated when the animal game is completed.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "pt"), animalAgainPtLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(animalHintSymbol, "Esta medalha será ativado quando o jogo do bicho é concluído.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "de"), animalAgainDeLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(animalHintSymbol, "Dieses abzeichen wird aktiviert, wenn das tier spiel abgeschlossen ist.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "es"), animalAgainEsLoc, "=") != Boolean.FALSE)
+      return runtime.addGlobalVarToCurrentFormEnvironment(animalHintSymbol, "Este logro se activará cuando se haya completado el juego animal.");
+    else return Values.empty;
+    }
+  
+  /**
+   * This returns null unless animalHintMethod has been assigned.
+   */
+  static Procedure getAnimalHintMethod() {return animalHintMethod;}
+  
+  static ModuleMethod shareHintMethod = null;
+  /**
+   * Like the earn and animal setters, each language check is independent. The stored value is the
+   * text of the last matching branch, and with one locale value at most one branch matches.
+   */
+  static Object setShareHintText() throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "tr"), shareTrLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(shareHintSymbol, "Bu rozeti kazanmak için tek yapman gereken uygulamayı paylaşmak.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "en"), shareEnLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(shareHintSymbol, "The only thing you need to do to earn this badge is to share the game.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "pt"), sharePtLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(shareHintSymbol, "A única coisa que você precisa fazer para ganhar este emblema é compartilhar o jogo.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "de"), shareDeLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(shareHintSymbol, "Das einzige was sie tun müssen, um dieses badge zu bekommen müssen, ist, um das spiel zu teilen.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "es"), shareEsLoc, "=") != Boolean.FALSE)
+      return runtime.addGlobalVarToCurrentFormEnvironment(shareHintSymbol, "Lo único que tiene que hacer para ganar esta placa es compartir el juego.");
+    else return Values.empty;
+    }
+  
+  /**
+   * This writes the same shareHintSymbol global as setShareHintText, so the two can be used
+   * interchangeably.
+   */
+  static Object setShareHintTextAgain() throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "tr"), shareAgainTrLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(shareHintSymbol, "Bu rozeti kazanmak için tek yapman gereken uygulamayı paylaşmak.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "en"), shareAgainEnLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(shareHintSymbol, "The only thing you need to do to earn this badge is to share the game.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "pt"), shareAgainPtLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(shareHintSymbol, "A única coisa que você precisa fazer para ganhar este emblema é compartilhar o jogo.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "de"), shareAgainDeLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(shareHintSymbol, "Das einzige was sie tun müssen, um dieses badge zu bekommen müssen, ist, um das spiel zu teilen.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "es"), shareAgainEsLoc, "=") != Boolean.FALSE)
+      return runtime.addGlobalVarToCurrentFormEnvironment(shareHintSymbol, "Lo único que tiene que hacer para ganar esta placa es compartir el juego.");
+    else return Values.empty;
+    }
+  
+  /**
+   * This returns null unless shareHintMethod has been assigned.
+   */
+  static Procedure getShareHintMethod() {return shareHintMethod;}
+  
+  // Opens the named screen and closes this one.
+  static ModuleMethod openScreenMethod = null;
+  /**
+   * The name is passed through unchecked to open-another-screen, and any error it raises is
+   * reported against openScreenLoc. Control does not reach the close step if that call throws.
+   */
+  static Object openScreenAndClose(Object name) throws Throwable {
+    // The open request is made while this form is still the current screen. Closing first would
+    // end this screen before the request for the next one is issued.
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(name), openScreenLoc, "open another screen");
+    // close-screen takes no arguments and is given an empty position list, so a failure here
+    // carries no source location.
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+  /**
+   * This returns null unless openScreenMethod has been assigned.
+   */
+  static Procedure getOpenScreenMethod() {return openScreenMethod;}
+  
+  static Object openScreenAndCloseAgain(Object name) throws Throwable {
+    // This matches openScreenAndClose step for step and differs only in the position object used
+    // for error reporting on the open call.
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(name), openScreenAgainLoc, "open another screen");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+  static ModuleMethod downloadHintMethod = null;
+  /**
+   * This stores the download hint for the current locale in downloadHintSymbol. It returns
+   * Values.empty unless the locale is "es".
+   */
+  static Object setDownloadHintText() throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "tr"), downloadTrLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(downloadHintSymbol, "Bu rozeti kazanmak için diğer oyunları indirmelisin.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "en"), downloadEnLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(downloadHintSymbol, "To earn this badge,  you need to download the other games.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "pt"), downloadPtLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(downloadHintSymbol, "Para ganhar este distintivo, você precisará baixar os outros jogos.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "de"), downloadDeLoc, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(downloadHintSymbol, "Um dieses badge zu bekommen, müssen sie die anderen spiele herunterladen.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "es"), downloadEsLoc, "=") != Boolean.FALSE)
+      return runtime.addGlobalVarToCurrentFormEnvironment(downloadHintSymbol, "Para ganar esta placa, es necesario descargar los otros partidos.");
+    else return Values.empty;
+    }
+    /**
+     * This returns null unless downloadHintMethod has been assigned.
+     */
+    static Procedure getDownloadHintMethod() {return downloadHintMethod;}
+    
+    
+    /**
+     * This matches setDownloadHintText except for the position objects, so calling either one
+     * leaves downloadHintSymbol with the same text.
+     */
+    static Object setDownloadHintTextAgain() throws Throwable {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "tr"), downloadAgainTrLoc, "=") != Boolean.FALSE)
+        runtime.addGlobalVarToCurrentFormEnvironment(downloadHintSymbol, "Bu rozeti kazanmak için diğer oyunları indirmelisin.");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "en"), downloadAgainEnLoc, "=") != Boolean.FALSE)
+        runtime.addGlobalVarToCurrentFormEnvironment(downloadHintSymbol, "To earn this badge,  you need to download the other games.");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "pt"), downloadAgainPtLoc, "=") != Boolean.FALSE)
+        runtime.addGlobalVarToCurrentFormEnvironment(downloadHintSymbol, "Para ganhar este distintivo, você precisará baixar os outros jogos.");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "de"), downloadAgainDeLoc, "=") != Boolean.FALSE)
+        runtime.addGlobalVarToCurrentFormEnvironment(downloadHintSymbol, "Um dieses badge zu bekommen, müssen sie die anderen spiele herunterladen.");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "es"), downloadAgainEsLoc, "=") != Boolean.FALSE)
+        return runtime.addGlobalVarToCurrentFormEnvironment(downloadHintSymbol, "Para ganar esta placa, es necesario descargar los otros partidos.");
+      else return Values.empty;
+      }
+
+  
+  /**
+   * These are blank static finals, so Java requires each one to be assigned exactly once during
+   * class initialization. Until then, none of the setters can run.
+   */
+  static final SimpleSymbol localeSettings;
+
+  static final SimpleSymbol localeProperty;
+  
+  /**
+   * getIntConstant and getIntConstantAgain both return this same instance.
+   */
+  static final IntNum intConstant;
+  static final PairWithPosition openScreenLoc;
+  static final PairWithPosition openScreenAgainLoc;
+  
+
+  /**
+   * Each Loc object is the source position given to callYailPrimitive for one comparison, so a
+   * failing check can be traced to its locale branch. There is one per language in each setter.
+   * Adding a language means adding one here and one in the matching Again group.
+   */
+  static final PairWithPosition earnEnLoc;
+  static final PairWithPosition earnEsLoc;
+  static final PairWithPosition earnDeLoc;
+  static final PairWithPosition earnPtLoc;
+  static final PairWithPosition earnTrLoc;
+  
+  
+  static final PairWithPosition earnAgainEnLoc;
+  static final PairWithPosition earnAgainEsLoc;
+  static final PairWithPosition earnAgainDeLoc;
+  static final PairWithPosition earnAgainPtLoc;
+  static final PairWithPosition earnAgainTrLoc;
+  
+  /**
+   * This is the global that both earn-hint setters write. Whichever setter ran last with a
+   * matching locale determines its value.
+   */
+  static final SimpleSymbol earnHintSymbol;
+  
+  static final PairWithPosition animalEnLoc;
+  static final PairWithPosition animalEsLoc;
+  static final PairWithPosition animalDeLoc;
+  static final PairWithPosition animalPtLoc;
+  static final PairWithPosition animalTrLoc;
+  
+  
+  static final PairWithPosition animalAgainEnLoc;
+  static final PairWithPosition animalAgainEsLoc;
+  static final PairWithPosition animalAgainDeLoc;
+  static final PairWithPosition animalAgainPtLoc;
+  static final PairWithPosition animalAgainTrLoc;
+
+  
+  /**
+   * This is the global written by both animal-hint setters. A locale outside the five supported
+   * codes leaves it unchanged.
+   */
+  static final SimpleSymbol animalHintSymbol;
+  
+  static final PairWithPosition shareEnLoc;
+  static final PairWithPosition shareEsLoc;
+  static final PairWithPosition shareDeLoc;
+  static final PairWithPosition sharePtLoc;
+  static final PairWithPosition shareTrLoc;
+
+  
+  static final PairWithPosition shareAgainEnLoc;
+  static final PairWithPosition shareAgainEsLoc;
+  static final PairWithPosition shareAgainDeLoc;
+  static final PairWithPosition shareAgainPtLoc;
+  static final PairWithPosition shareAgainTrLoc;
+
+  static final SimpleSymbol shareHintSymbol;
+  
+  static final PairWithPosition downloadEnLoc;
+  static final PairWithPosition downloadEsLoc;
+  static final PairWithPosition downloadDeLoc;
+  static final PairWithPosition downloadPtLoc;
+  static final PairWithPosition downloadTrLoc;
+
+
+  static final PairWithPosition downloadAgainEnLoc;
+  static final PairWithPosition downloadAgainEsLoc;
+  static final PairWithPosition downloadAgainDeLoc;
+  static final PairWithPosition downloadAgainPtLoc;
+  static final PairWithPosition downloadAgainTrLoc;
+
+  static final SimpleSymbol downloadHintSymbol;
+
+    static IntNum getIntConstant() { return intConstant; }
+    static IntNum getIntConstantAgain() { return intConstant; }
+
+    static ModuleMethod trLocaleTest = null;
+    static ModuleMethod trLocaleBranchAction = null;
+    static ModuleMethod enLocaleTest = null;
+    static ModuleMethod enLocaleBranchAction = null;
+    static ModuleMethod ptLocaleTest = null;
+    static ModuleMethod ptLocaleBranchAction = null;
+    static ModuleMethod deLocaleTest = null;
+    static ModuleMethod esLocaleTest = null;
+    /**
+     * The PairWithPosition fields below are passed with YAIL calls so that runtime errors can name
+     * the block that failed. They are never read for values.
+     */
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol textType;
+    static final PairWithPosition storeDownBadgeLocation;
+    static final PairWithPosition plusLocation;
+    static final PairWithPosition getDownBadge2Location;
+    static final PairWithPosition getDownBadge1Location;
+    static final PairWithPosition storeDownBadge2Location;
+    static final PairWithPosition game2CallLocation;
+    static final SimpleSymbol gameBadge5;
+    static final SimpleSymbol startActivityMethod;
+    static final SimpleSymbol dataUriProperty;
+    static final SimpleSymbol actionProperty;
+    static final SimpleSymbol intentComponent;
+    static final PairWithPosition storeDownBadge1Location;
+    static final SimpleSymbol storeValueMethod;
+    static final PairWithPosition game1CallLocation;
+    static final IntNum smallerNumber;
+    static final IntNum bigNumber;
+    static final SimpleSymbol gameBadge4;
+    static final SimpleSymbol gameSection;
+    static final SimpleSymbol clearMethod;
+    static final PairWithPosition button5CallLocation;
+    static final IntNum visibleArgument;
+    static final SimpleSymbol setVisibleMethod;
+    static final SimpleSymbol navigationArrangement;
+    static final IntNum backButtonSize;
+    static final SimpleSymbol backButtonImage;
+    static final SimpleSymbol gameBadge3;
+    static final SimpleSymbol gameBadge2;
+    static final SimpleSymbol textAlignmentProperty;
+    static final IntNum fontSizeValue;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol secondFlagProperty;
+    static final SimpleSymbol firstFlagProperty;
+    static final IntNum downBadgeSize;
+    static final SimpleSymbol pictureProperty2;
+    static final SimpleSymbol downBadgeImageB;
+    static final SimpleSymbol heightSymbol;
+    static final IntNum smallNumber;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol paddingProperty;
+    static final SimpleSymbol gameBadge1;
+    static final SimpleSymbol downBadgeImage;
+    static final PairWithPosition equalLocation3;
+    static final IntNum targetNumber;
+    static final PairWithPosition getValueLocation3;
+    static final SimpleSymbol shareBadgeImage;
+    static final PairWithPosition equalLocation2;
+    static final IntNum defaultNumber;
+    static final PairWithPosition getValueLocation2;
+    static final SimpleSymbol pictureProperty;
+    static final SimpleSymbol animalBadgeImage;
+    static final PairWithPosition equalLocation1;
+    static final IntNum expectedNumber1;
+    static final PairWithPosition getValueLocation1;
+    static final SimpleSymbol getValueMethod;
+    static final SimpleSymbol tinyDbComponent;
+    static final SimpleSymbol aboutProperty;
+    static final SimpleSymbol label4Component;
+    static final SimpleSymbol label3Component;
+    static final SimpleSymbol label2Component;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol label1Component;
+    static final PairWithPosition esLocation;
+    static final PairWithPosition deLocation;
+    static final PairWithPosition ptLocation;
+    static final PairWithPosition enLocation;
+    static final PairWithPosition trLocation;
+    static final SimpleSymbol textSymbol;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol formFlagProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final SimpleSymbol closeAnimationProperty;
+    static final SimpleSymbol openAnimationProperty;
+    static final SimpleSymbol backgroundImageProperty;
+    static final IntNum formNumberValue;
+    static final SimpleSymbol formNumberProperty;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol downBadge2Global;
+    static final SimpleSymbol downBadge1Global;
+    static final SimpleSymbol initProc4;
+    static final SimpleSymbol globalText4;
+    static final SimpleSymbol screenOpenerProc;
+    static final SimpleSymbol initProc3;
+    static final SimpleSymbol globalText3;
+    static final SimpleSymbol initProc2;
+    static final SimpleSymbol globalText2;
+    static final SimpleSymbol localeComponent;
+    static final SimpleSymbol initProc1;
+    static final SimpleSymbol globalText1;
+    static final SimpleSymbol formComponent;
+
+    /**
+     * Runs once for the screen. The title is set last, and its result is the return value.
+     */
+    static Object setupForm() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(formComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formComponent, formNumberProperty, formNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formComponent, backgroundImageProperty, "bulut-arkaplan.png", textType);
+        runtime.setAndCoerceProperty$Ex(formComponent, openAnimationProperty, "slidevertical", textType);
+        runtime.setAndCoerceProperty$Ex(formComponent, closeAnimationProperty, "slidevertical", textType);
+        runtime.setAndCoerceProperty$Ex(formComponent, screenOrientationProperty, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(formComponent, formFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(formComponent, textSymbol, "Rozetler", textType);
+    }
+
+    public Object Rozetler$BackPressed() throws Throwable {
+        // Every event handler calls this first, so that the global and component lookups resolve
+        // against this screen.
+        runtime.setThisForm();
+        // Calls the global screen-opening procedure with "Giris" instead of closing this screen.
+        // The lookup falls back to the null value if that global is not defined.
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(screenOpenerProc, runtime.$Stthe$Mnnull$Mnvalue$St), "Giris");
+    }
+
+    public Object Rozetler$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // Chained locale checks: trLocaleTest, then the delayed checks that follow it.
+        if (runtime.processAndDelayed$V(new Object[]{trLocaleTest, trLocaleBranchAction}) != Boolean.FALSE) {
+            // Reached only when every chained test returns something other than false. The chain
+            // stops at the first false result, so a single non-matching locale leaves the locale
+            // property untouched.
+            runtime.setAndCoerceProperty$Ex(localeComponent, localeProperty, "en", textType);
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProc1, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProc2, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProc3, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProc4, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The labels read the globals only after the four procedures above have run, so any text
+        // those procedures assign is what the labels show. Moving these lines above the calls
+        // would show the earlier values.
+        runtime.setAndCoerceProperty$Ex(label1Component, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalText1, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+        runtime.setAndCoerceProperty$Ex(label2Component, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalText2, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+        runtime.setAndCoerceProperty$Ex(label3Component, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalText3, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+        runtime.setAndCoerceProperty$Ex(label4Component, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalText4, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+        runtime.setAndCoerceProperty$Ex(formComponent, aboutProperty, "Sample Studio  <!-- ", textType);
+        // TinyDB returns the empty string for a key that was never stored. That never equals a
+        // number, so on a first run the badge picture is simply not set.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("Gecis", ""), getValueLocation1), expectedNumber1), equalLocation1, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(animalBadgeImage, pictureProperty, "animal-badge.png", textType);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("sharebadge", ""), getValueLocation2), defaultNumber), equalLocation2, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(shareBadgeImage, pictureProperty, "share-badge.png", textType);
+        }
+        // The down badge picture is set only when the stored "downbadge" total equals
+        // targetNumber, which needs both per-game keys written first. Otherwise the method returns
+        // Values.empty, and the image keeps whatever picture it already had.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("downbadge", ""), getValueLocation3), targetNumber), equalLocation3, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(downBadgeImage, pictureProperty, "down-badge.png", textType) : Values.empty;
+    }
+
+    static Object isTrLocale() throws Throwable {
+        // The comparison uses the YAIL "=" primitive on the current locale property. trLocation is
+        // passed only so that a failing call can report where it came from.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeComponent, localeProperty), "tr"), trLocation, "=");
+    }
+
+    static Object trLocaleBranch() throws Throwable {
+        // This branch is the next link of the chain. It runs only after isTrLocale has not
+        // returned false, and it continues with the English test.
+        return runtime.processAndDelayed$V(new Object[]{enLocaleTest, enLocaleBranchAction});
+    }
+
+    static Object isEnLocale() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeComponent, localeProperty), "en"), enLocation, "=");
+    }
+
+    static Object enLocaleBranch() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{ptLocaleTest, ptLocaleBranchAction});
+    }
+
+    static Object isPtLocale() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeComponent, localeProperty), "pt"), ptLocation, "=");
+    }
+
+    static Object ptLocaleBranch() throws Throwable {
+        // The last link ANDs the German and Spanish tests directly, with no further branch action
+        // after them.
+        return runtime.processAndDelayed$V(new Object[]{deLocaleTest, esLocaleTest});
+    }
+
+    static Object isDeLocale() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeComponent, localeProperty), "de"), deLocation, "=");
+    }
+
+    static Object isEsLocale() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeComponent, localeProperty), "es"), esLocation, "=");
+    }
+
+    static Object initGameBadge1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(gameBadge1, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gameBadge1, paddingProperty, targetNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(gameBadge1, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(gameBadge1, heightProperty, smallNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(gameBadge1, heightSymbol, smallNumber, numberType);
+    }
+
+    static Object setupGameBadge1() throws Throwable {
+        // Applies the same values as initGameBadge1, and the two must be kept in step. The badge
+        // starts hidden, and Button5$Click hides it again.
+        runtime.setAndCoerceProperty$Ex(gameBadge1, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gameBadge1, paddingProperty, targetNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(gameBadge1, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(gameBadge1, heightProperty, smallNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(gameBadge1, heightSymbol, smallNumber, numberType);
+    }
+
+    static Object initDownBadgeImage() throws Throwable {
+        // Sets the same picture and size as initDownBadgeImage. Height and width share
+        // downBadgeSize, so the image stays square.
+        runtime.setAndCoerceProperty$Ex(downBadgeImageB, pictureProperty2, "down-badge.png", textType);
+        runtime.setAndCoerceProperty$Ex(downBadgeImageB, heightProperty, downBadgeSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(downBadgeImageB, heightSymbol, downBadgeSize, numberType);
+    }
+
+    static Object setupDownBadgeImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(downBadgeImageB, pictureProperty2, "down-badge.png", textType);
+        runtime.setAndCoerceProperty$Ex(downBadgeImageB, heightProperty, downBadgeSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(downBadgeImageB, heightSymbol, downBadgeSize, numberType);
+    }
+
+    static Object initLockedBadgeLabel() throws Throwable {
+        // Sets the same properties as initLockedBadgeLabel. Initialize later overwrites this text
+        // with globalText4.
+        runtime.setAndCoerceProperty$Ex(label4Component, firstFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label4Component, secondFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label4Component, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Component, textProperty, "To earn this badge,  you need to download the other games.", textType);
+        runtime.setAndCoerceProperty$Ex(label4Component, textAlignmentProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Component, heightProperty, smallNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(label4Component, heightSymbol, smallNumber, numberType);
+    }
+
+    static Object setupLockedBadgeLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label4Component, firstFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label4Component, secondFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label4Component, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Component, textProperty, "To earn this badge,  you need to download the other games.", textType);
+        runtime.setAndCoerceProperty$Ex(label4Component, textAlignmentProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Component, heightProperty, smallNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(label4Component, heightSymbol, smallNumber, numberType);
+    }
+
+    static Object initGameBadge2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(gameBadge2, heightProperty, smallNumber, numberType);
+    }
+
+    static Object setupGameBadge2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(gameBadge2, heightProperty, smallNumber, numberType);
+    }
+
+    static Object initGameBadge3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(gameBadge3, paddingProperty, targetNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(gameBadge3, heightProperty, smallNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(gameBadge3, heightSymbol, smallNumber, numberType);
+    }
+
+    static Object setupGameBadge3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(gameBadge3, paddingProperty, targetNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(gameBadge3, heightProperty, smallNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(gameBadge3, heightSymbol, smallNumber, numberType);
+    }
+
+    static Object initBackButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backButtonImage, pictureProperty, "back-button.png", textType);
+        // Height and width both use backButtonSize, so the button stays square.
+        runtime.setAndCoerceProperty$Ex(backButtonImage, heightProperty, backButtonSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(backButtonImage, heightSymbol, backButtonSize, numberType);
+    }
+
+    static Object setupBackButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backButtonImage, pictureProperty, "back-button.png", textType);
+        runtime.setAndCoerceProperty$Ex(backButtonImage, heightProperty, backButtonSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(backButtonImage, heightSymbol, backButtonSize, numberType);
+    }
+
+    public Object Button5$Click() throws Throwable {
+        runtime.setThisForm();
+        // The arrangement is made visible and then cleared here. The game buttons run the same two
+        // calls in the reverse order.
+        runtime.callComponentMethod(navigationArrangement, setVisibleMethod, LList.list1(visibleArgument), button5CallLocation);
+        runtime.callComponentMethod(navigationArrangement, clearMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(gameBadge1, visibleProperty, Boolean.FALSE, booleanType);
+        // gameBadge1 is hidden before gameSection is shown, so the two are never both visible
+        // after this handler.
+        return runtime.setAndCoerceProperty$Ex(gameSection, visibleProperty, Boolean.TRUE, booleanType);
+    }
+
+    static Object initGameBadge4() throws Throwable {
+        // Height uses bigNumber and width uses smallerNumber, so this badge is not square, unlike
+        // the others on this screen.
+        runtime.setAndCoerceProperty$Ex(gameBadge4, heightProperty, bigNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(gameBadge4, heightSymbol, smallerNumber, numberType);
+    }
+
+    static Object setupGameBadge4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(gameBadge4, heightProperty, bigNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(gameBadge4, heightSymbol, smallerNumber, numberType);
+    }
+
+    public Object Game1Button$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(navigationArrangement, clearMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(navigationArrangement, setVisibleMethod, LList.list1(visibleArgument), game1CallLocation);
+        runtime.addGlobalVarToCurrentFormEnvironment(downBadge1Global, defaultNumber);
+        // The global is written first and then read back, so TinyDB receives exactly the value the
+        // global holds. This happens before the intent starts, so the value is stored even though
+        // the view action then leaves the screen.
+        runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("downbadge1", runtime.lookupGlobalVarInCurrentFormEnvironment(downBadge1Global, runtime.$Stthe$Mnnull$Mnvalue$St)), storeDownBadge1Location);
+        // The view intent uses the data URI set on the next line and is started last, after all
+        // state has been saved.
+        runtime.setAndCoerceProperty$Ex(intentComponent, actionProperty, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(intentComponent, dataUriProperty, "www.sample-games.example", textType);
+        return runtime.callComponentMethod(intentComponent, startActivityMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object initGameBadge5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(gameBadge5, heightProperty, bigNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(gameBadge5, heightSymbol, smallerNumber, numberType);
+    }
+
+    static Object setupGameBadge5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(gameBadge5, heightProperty, bigNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(gameBadge5, heightSymbol, smallerNumber, numberType);
+    }
+
+    public Object Game2Button$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(navigationArrangement, clearMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(navigationArrangement, setVisibleMethod, LList.list1(visibleArgument), game2CallLocation);
+        runtime.addGlobalVarToCurrentFormEnvironment(downBadge2Global, defaultNumber);
+        // Stored under its own key so that the combined "downbadge" below can be rebuilt from both
+        // per-game values.
+        runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("downbadge2", runtime.lookupGlobalVarInCurrentFormEnvironment(downBadge2Global, runtime.$Stthe$Mnnull$Mnvalue$St)), storeDownBadge2Location);
+        // The combined badge count is the sum of both per-game values.
+        runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("downbadge", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("downbadge1", ""), getDownBadge1Location), runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("downbadge2", ""), getDownBadge2Location)), plusLocation, "+")), storeDownBadgeLocation);
+        runtime.setAndCoerceProperty$Ex(intentComponent, actionProperty, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(intentComponent, dataUriProperty, "www.sample-games.example", textType);
+        return runtime.callComponentMethod(intentComponent, startActivityMethod, LList.Empty, LList.Empty);
+    }
+
+  static final IntNum extraIntB;
+  static final SimpleSymbol extraPropB;
+  static final SimpleSymbol marginProp;
+  static final IntNum sizeValueAlt;
+  /**
+   * Each PairWithPosition is the last argument of one callComponentMethod call and is used by
+   * exactly one handler. The calls through clearMethod pass LList.Empty in that position instead.
+   */
+  static final PairWithPosition animalCallSite;
+  static final SimpleSymbol kazimaButtonImage;
+  static final PairWithPosition backCallSite;
+  static final SimpleSymbol backButton1Image;
+  static final SimpleSymbol backSpacer;
+  static final SimpleSymbol backBlankSpacer;
+  static final SimpleSymbol image1Component;
+  static final SimpleSymbol backLayout;
+  static final PairWithPosition shareUrlCallSite;
+  static final SimpleSymbol openUrlMethod;
+  static final SimpleSymbol urlLauncher;
+  static final PairWithPosition shareTextCallSite;
+  static final PairWithPosition shareCallSite;
+  static final SimpleSymbol shareButtonImage;
+  static final PairWithPosition button4CallSite;
+  static final SimpleSymbol button4Component;
+  static final SimpleSymbol shareSpacer;
+  static final SimpleSymbol blankSpacer;
+  static final SimpleSymbol image2Component;
+  static final SimpleSymbol mainLayout;
+  static final SimpleSymbol shareMethod;
+  /**
+   * badgeSize is written to both the height and the width percent of each badge image, so the two
+   * dimensions always stay equal. Changing it resizes both badge images.
+   */
+  static final IntNum badgeSize;
+  static final SimpleSymbol menuLayout;
+  static final IntNum itemValue;
+  static final SimpleSymbol addMethod;
+  static final SimpleSymbol screenComponent;
+  /**
+   * buttonSize is shared in the same way by all four button images, for both height and width.
+   */
+  static final IntNum buttonSize;
+  static final SimpleSymbol paddingProp;
+  static final SimpleSymbol sizeProperty;
+  static final SimpleSymbol flagPropB;
+  static final SimpleSymbol flagPropA;
+  static final SimpleSymbol widthPercentProperty;
+  static final IntNum automaticValue;
+  static final SimpleSymbol heightPercentProperty;
+  static final SimpleSymbol widthProperty;
+  static final IntNum widthValue;
+  static final IntNum zeroValue;
+  static final SimpleSymbol imageProperty;
+  static final SimpleSymbol sharingComponent;
+  static final SimpleSymbol shareBadgeLabel;
+  static final SimpleSymbol animalBadgeLabel;
+  static final SimpleSymbol instructionsLabel;
+  static final IntNum heightValue;
+  static final SimpleSymbol levelProcedure;
+
+  // Each component initializer below exists in two identical copies.
+  static Object initMainLayout() throws Throwable {
+    // mainLayout starts hidden. Button4$Click hides it again and shows menuLayout, so menuLayout
+    // is the only one of the two that these handlers make visible.
+    runtime.setAndCoerceProperty$Ex(mainLayout, alignHorizontalProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mainLayout, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mainLayout, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mainLayout, heightPercentProperty, automaticValue, numberType);
+    // Each initializer returns the result of its last property write. Reordering the writes
+    // changes what is returned.
+    return runtime.setAndCoerceProperty$Ex(mainLayout, widthPercentProperty, automaticValue, numberType);
+  }
+
+  static Object initMainLayoutCopy() throws Throwable {
+    // Keep this in step with initMainLayout. Nothing in the shown code decides which of the two
+    // runs, so an edit to only one can change the result.
+    runtime.setAndCoerceProperty$Ex(mainLayout, alignHorizontalProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mainLayout, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mainLayout, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mainLayout, heightPercentProperty, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainLayout, widthPercentProperty, automaticValue, numberType);
+  }
+
+  static Object initShareBadgeImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image2Component, pictureProperty2, "share-badge.png", textType);
+    runtime.setAndCoerceProperty$Ex(image2Component, heightPercentProperty, badgeSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(image2Component, widthPercentProperty, badgeSize, numberType);
+  }
+
+  static Object initShareBadgeImageCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image2Component, pictureProperty2, "share-badge.png", textType);
+    runtime.setAndCoerceProperty$Ex(image2Component, heightPercentProperty, badgeSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(image2Component, widthPercentProperty, badgeSize, numberType);
+  }
+
+  static Object initShareBadgeLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(shareBadgeLabel, flagPropA, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(shareBadgeLabel, flagPropB, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(shareBadgeLabel, sizeProperty, fontSizeValue, numberType);
+    // This text is duplicated in initShareBadgeLabelCopy. Edit both together.
+    runtime.setAndCoerceProperty$Ex(shareBadgeLabel, textProperty, "The only thing you need to do to earn this badge is to share the game.", textType);
+    runtime.setAndCoerceProperty$Ex(shareBadgeLabel, paddingProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareBadgeLabel, heightPercentProperty, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(shareBadgeLabel, widthPercentProperty, automaticValue, numberType);
+  }
+
+  static Object initShareBadgeLabelCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(shareBadgeLabel, flagPropA, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(shareBadgeLabel, flagPropB, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(shareBadgeLabel, sizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareBadgeLabel, textProperty, "The only thing you need to do to earn this badge is to share the game.", textType);
+    runtime.setAndCoerceProperty$Ex(shareBadgeLabel, paddingProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareBadgeLabel, heightPercentProperty, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(shareBadgeLabel, widthPercentProperty, automaticValue, numberType);
+  }
+
+  static Object initBlankSpacer() throws Throwable {
+    // Only the height percent is set here. The width keeps whatever value the component already
+    // has.
+    return runtime.setAndCoerceProperty$Ex(blankSpacer, heightPercentProperty, automaticValue, numberType);
+  }
+
+  static Object initBlankSpacerCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(blankSpacer, heightPercentProperty, automaticValue, numberType);
+  }
+
+  static Object initShareSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(shareSpacer, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareSpacer, heightPercentProperty, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(shareSpacer, widthPercentProperty, automaticValue, numberType);
+  }
+
+  static Object initShareSpacerCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(shareSpacer, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareSpacer, heightPercentProperty, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(shareSpacer, widthPercentProperty, automaticValue, numberType);
+  }
+
+  static Object initBackButtonImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button4Component, imageProperty, "back-button.png", textType);
+    runtime.setAndCoerceProperty$Ex(button4Component, heightPercentProperty, buttonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4Component, widthPercentProperty, buttonSize, numberType);
+  }
+
+  static Object initBackButtonImageCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button4Component, imageProperty, "back-button.png", textType);
+    runtime.setAndCoerceProperty$Ex(button4Component, heightPercentProperty, buttonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4Component, widthPercentProperty, buttonSize, numberType);
+  }
+
+  /**
+   * setThisForm comes first so that the component and global lookups that follow resolve against
+   * this screen.
+   */
+  public Object Button4$Click() throws Throwable {
+    runtime.setThisForm();
+    // This handler calls addMethod before clearMethod. ShareButton$Click and AnimalButton$Click
+    // use the opposite order, so the two groups are not interchangeable.
+    runtime.callComponentMethod(screenComponent, addMethod, LList.list1(itemValue), button4CallSite);
+    runtime.callComponentMethod(screenComponent, clearMethod, LList.Empty, LList.Empty);
+    // The outgoing layout is hidden before menuLayout is shown. With this order both layouts are
+    // never visible together.
+    runtime.setAndCoerceProperty$Ex(mainLayout, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuLayout, visibleProperty, Boolean.TRUE, booleanType);
+  }
+
+  static Object initShareButtonImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(shareButtonImage, imageProperty, "share.png", textType);
+    runtime.setAndCoerceProperty$Ex(shareButtonImage, heightPercentProperty, buttonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(shareButtonImage, widthPercentProperty, buttonSize, numberType);
+  }
+
+  static Object initShareButtonImageCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(shareButtonImage, imageProperty, "share.png", textType);
+    runtime.setAndCoerceProperty$Ex(shareButtonImage, heightPercentProperty, buttonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(shareButtonImage, widthPercentProperty, buttonSize, numberType);
+  }
+
+  /**
+   * The Click entry point for the share button. It runs clearMethod and then addMethod on the
+   * screen, starts the share, and then opens a URL. It returns whatever the URL call returns.
+   */
+  public Object ShareButton$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(screenComponent, clearMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(screenComponent, addMethod, LList.list1(itemValue), shareCallSite);
+    // Two arguments go to the sharing component: the text "sharebadge" and zeroValue.
+    runtime.callComponentMethod(sharingComponent, shareMethod, LList.list2("sharebadge", zeroValue), shareTextCallSite);
+    return runtime.callComponentMethod(urlLauncher, openUrlMethod, LList.list1("https://play.google.com/store/apps/details?id=valvadex.ai_sealsoft.CDK1"), shareUrlCallSite);
+  }
+
+  static Object initBackLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(backLayout, alignHorizontalProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backLayout, widthProperty, widthValue, numberType);
+    // backLayout also starts hidden. BackButton1$Click hides it on exit, just as Button4$Click
+    // does for mainLayout.
+    runtime.setAndCoerceProperty$Ex(backLayout, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(backLayout, heightPercentProperty, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(backLayout, widthPercentProperty, automaticValue, numberType);
+  }
+
+  static Object initBackLayoutCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(backLayout, alignHorizontalProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backLayout, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backLayout, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(backLayout, heightPercentProperty, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(backLayout, widthPercentProperty, automaticValue, numberType);
+  }
+
+  static Object initAnimalBadgeImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image1Component, pictureProperty2, "animal-badge.png", textType);
+    runtime.setAndCoerceProperty$Ex(image1Component, heightPercentProperty, badgeSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1Component, widthPercentProperty, badgeSize, numberType);
+  }
+
+  static Object initAnimalBadgeImageCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image1Component, pictureProperty2, "animal-badge.png", textType);
+    runtime.setAndCoerceProperty$Ex(image1Component, heightPercentProperty, badgeSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1Component, widthPercentProperty, badgeSize, numberType);
+  }
+
+  static Object initAnimalBadgeLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(animalBadgeLabel, flagPropA, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(animalBadgeLabel, flagPropB, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(animalBadgeLabel, sizeProperty, fontSizeValue, numberType);
+    // This text is duplicated in initAnimalBadgeLabelCopy. Edit both together.
+    runtime.setAndCoerceProperty$Ex(animalBadgeLabel, textProperty, "This badge will be activated when the animal game is completed.", textType);
+    runtime.setAndCoerceProperty$Ex(animalBadgeLabel, paddingProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(animalBadgeLabel, heightPercentProperty, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(animalBadgeLabel, widthPercentProperty, automaticValue, numberType);
+  }
+
+  static Object initAnimalBadgeLabelCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(animalBadgeLabel, flagPropA, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(animalBadgeLabel, flagPropB, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(animalBadgeLabel, sizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(animalBadgeLabel, textProperty, "This badge will be activated when the animal game is completed.", textType);
+    runtime.setAndCoerceProperty$Ex(animalBadgeLabel, paddingProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(animalBadgeLabel, heightPercentProperty, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(animalBadgeLabel, widthPercentProperty, automaticValue, numberType);
+  }
+
+  static Object initBackBlankSpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(backBlankSpacer, heightPercentProperty, automaticValue, numberType);
+  }
+
+  static Object initBackBlankSpacerCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(backBlankSpacer, heightPercentProperty, automaticValue, numberType);
+  }
+
+  static Object initBackSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(backSpacer, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backSpacer, heightPercentProperty, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(backSpacer, widthPercentProperty, automaticValue, numberType);
+  }
+
+  static Object initBackSpacerCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(backSpacer, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backSpacer, heightPercentProperty, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(backSpacer, widthPercentProperty, automaticValue, numberType);
+  }
+
+  static Object initBackButton1Image() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(backButton1Image, imageProperty, "back-button.png", textType);
+    runtime.setAndCoerceProperty$Ex(backButton1Image, heightPercentProperty, buttonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(backButton1Image, widthPercentProperty, buttonSize, numberType);
+  }
+
+  static Object initBackButton1ImageCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(backButton1Image, imageProperty, "back-button.png", textType);
+    runtime.setAndCoerceProperty$Ex(backButton1Image, heightPercentProperty, buttonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(backButton1Image, widthPercentProperty, buttonSize, numberType);
+  }
+
+  /**
+   * Mirrors Button4$Click for backLayout: addMethod and then clearMethod, hide backLayout, show
+   * menuLayout.
+   */
+  public Object BackButton1$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(screenComponent, addMethod, LList.list1(itemValue), backCallSite);
+    runtime.callComponentMethod(screenComponent, clearMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(backLayout, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(menuLayout, visibleProperty, Boolean.TRUE, booleanType);
+  }
+
+  static Object initKazimaButtonImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(kazimaButtonImage, imageProperty, "kazima-button.png", textType);
+    runtime.setAndCoerceProperty$Ex(kazimaButtonImage, heightPercentProperty, buttonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(kazimaButtonImage, widthPercentProperty, buttonSize, numberType);
+  }
+
+  static Object initKazimaButtonImageCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(kazimaButtonImage, imageProperty, "kazima-button.png", textType);
+    runtime.setAndCoerceProperty$Ex(kazimaButtonImage, heightPercentProperty, buttonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(kazimaButtonImage, widthPercentProperty, buttonSize, numberType);
+  }
+
+  /**
+   * The Click entry point for the animal button. It runs clearMethod before addMethod, then calls
+   * a global procedure in the form with the single argument "Level1".
+   */
+  public Object AnimalButton$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(screenComponent, clearMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(screenComponent, addMethod, LList.list1(itemValue), animalCallSite);
+    // The procedure named by levelProcedure is looked up in the current form's environment on
+    // every click. If that name is unbound, the runtime null value is returned in its place and
+    // then applied to "Level1".
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(levelProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), "Level1");
+  }
+
+  /**
+   * Unlike mainLayout and backLayout, menuLayout gets no visibility write here and keeps its
+   * default. The click handlers set it to TRUE explicitly.
+   */
+  static Object initMenuLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuLayout, alignHorizontalProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuLayout, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuLayout, heightPercentProperty, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(menuLayout, widthPercentProperty, automaticValue, numberType);
+  }
+
+  static Object initMenuLayoutCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuLayout, alignHorizontalProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuLayout, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuLayout, heightPercentProperty, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(menuLayout, widthPercentProperty, automaticValue, numberType);
+  }
+
+  /**
+   * Differs from the two badge labels: it uses sizeValueAlt rather than fontSizeValue, also sets
+   * marginProp and extraPropB, and sets no width percent.
+   */
+  static Object initInstructionsLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(instructionsLabel, flagPropA, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(instructionsLabel, flagPropB, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(instructionsLabel, sizeProperty, sizeValueAlt, numberType);
+    runtime.setAndCoerceProperty$Ex(instructionsLabel, marginProp, zeroValue, numberType);
+    // This text is duplicated in initInstructionsLabelCopy. Edit both together.
+    runtime.setAndCoerceProperty$Ex(instructionsLabel, textProperty, "To earn the badges, click on them.", textType);
+    runtime.setAndCoerceProperty$Ex(instructionsLabel, paddingProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(instructionsLabel, extraPropB, extraIntB, numberType);
+    return runtime.setAndCoerceProperty$Ex(instructionsLabel, heightPercentProperty, automaticValue, numberType);
+  }
+
+  static Object initInstructionsLabelCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(instructionsLabel, flagPropA, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(instructionsLabel, flagPropB, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(instructionsLabel, sizeProperty, sizeValueAlt, numberType);
+    runtime.setAndCoerceProperty$Ex(instructionsLabel, marginProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(instructionsLabel, textProperty, "To earn the badges, click on them.", textType);
+    runtime.setAndCoerceProperty$Ex(instructionsLabel, paddingProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(instructionsLabel, extraPropB, extraIntB, numberType);
+    return runtime.setAndCoerceProperty$Ex(instructionsLabel, heightPercentProperty, automaticValue, numberType);
+  }
+
+  static ModuleMethod globalVarThunk = null;
+  static final SimpleSymbol soundProperty;
+  static final PairWithPosition downClickLocation;
+  static final SimpleSymbol downBadgeButton;
+  static final PairWithPosition shareClickLocation;
+  static final SimpleSymbol shareBadgeButton;
+  static final PairWithPosition animalClickLocation;
+  static final SimpleSymbol assetType;
+  static final PairWithPosition gecisLocation;
+  static final PairWithPosition animalLongClickLocation;
+  static final IntNum imageSizeValue;
+  static final IntNum sizeValue;
+  static final SimpleSymbol animalBadgeButton;
+  static final SimpleSymbol animalBadge;
+  static final SimpleSymbol shareBadge;
+  static final SimpleSymbol gecisMethod;
+  static final SimpleSymbol badgeMenu;
+  static final SimpleSymbol resetMethod;
+  static final IntNum startIndex;
+  static final SimpleSymbol startMethod;
+  static final SimpleSymbol clickSound;
+  static final IntNum longClickIndex;
+  static final SimpleSymbol minHeightProperty;
+  static final SimpleSymbol altHeightProperty;
+  static final SimpleSymbol downBadge;
+  static final IntNum gecisIndex;
+  static final SimpleSymbol gecisComponent;
+  static final SimpleSymbol globalVarName;
+  static final SimpleSymbol errorTypeName;
+  static final SimpleSymbol formName;
+
+  /**
+   * Height and width take separate values, while the two remaining size properties share
+   * sizeValue.
+   */
+  static Object applyAnimalBadgeLayout()
+      throws Throwable{
+    runtime.setAndCoerceProperty$Ex(animalBadgeButton, alignHorizontalProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(animalBadgeButton, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(animalBadgeButton, altHeightProperty, sizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(animalBadgeButton, minHeightProperty, sizeValue, numberType);
+  }
+
+  /**
+   * Same properties and values as applyAnimalBadgeLayout, so applying both leaves the same state
+   * as applying one.
+   */
+  static Object applyAnimalBadgeLayoutAgain()
+      throws Throwable{
+    runtime.setAndCoerceProperty$Ex(animalBadgeButton, alignHorizontalProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(animalBadgeButton, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(animalBadgeButton, altHeightProperty, sizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(animalBadgeButton, minHeightProperty, sizeValue, numberType);
+  }
+
+  /**
+   * The picture is set before the two size properties, and both sizes use imageSizeValue.
+   */
+  static Object applyAnimalIconLayout()
+      throws Throwable{
+    runtime.setAndCoerceProperty$Ex(animalBadgeImage, pictureProperty, "koyu-icon.png", assetType);
+    runtime.setAndCoerceProperty$Ex(animalBadgeImage, altHeightProperty, imageSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(animalBadgeImage, minHeightProperty, imageSizeValue, numberType);
+  }
+
+  static Object applyAnimalIconLayoutAgain()
+      throws Throwable{
+    runtime.setAndCoerceProperty$Ex(animalBadgeImage, pictureProperty, "koyu-icon.png", assetType);
+    runtime.setAndCoerceProperty$Ex(animalBadgeImage, altHeightProperty, imageSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(animalBadgeImage, minHeightProperty, imageSizeValue, numberType);
+  }
+
+  /**
+   * Resets the click sound, starts it with longClickIndex, and then calls gecisMethod on
+   * gecisComponent with "Gecis" and gecisIndex.
+   */
+  public Object AnimalBadgeButton$LongClick()
+      throws Throwable{
+    // Makes this form the current one before any of the component calls that follow.
+    runtime.setThisForm();
+    runtime.callComponentMethod(clickSound, resetMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(clickSound, startMethod, LList.list1(longClickIndex), animalLongClickLocation);
+    return runtime.callComponentMethod(gecisComponent, gecisMethod, LList.list2("Gecis", gecisIndex), gecisLocation);
+  }
+
+  /**
+   * Resets the sound before starting it with startIndex. It then shows animalBadge and hides
+   * badgeMenu, so only one of them is visible afterward.
+   */
+  public Object AnimalBadgeButton$Click()
+      throws Throwable{
+    runtime.setThisForm();
+    runtime.callComponentMethod(clickSound, resetMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(clickSound, startMethod, LList.list1(startIndex), animalClickLocation);
+    runtime.setAndCoerceProperty$Ex(animalBadge, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(badgeMenu, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object applyShareBadgeLayout()
+      throws Throwable{
+    runtime.setAndCoerceProperty$Ex(shareBadgeButton, alignHorizontalProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareBadgeButton, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareBadgeButton, altHeightProperty, sizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(shareBadgeButton, minHeightProperty, sizeValue, numberType);
+  }
+
+  static Object applyShareBadgeLayoutAgain()
+      throws Throwable{
+    runtime.setAndCoerceProperty$Ex(shareBadgeButton, alignHorizontalProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareBadgeButton, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareBadgeButton, altHeightProperty, sizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(shareBadgeButton, minHeightProperty, sizeValue, numberType);
+  }
+
+  static Object applyShareIconLayout()
+      throws Throwable{
+    runtime.setAndCoerceProperty$Ex(shareBadgeImage, pictureProperty, "koyu-icon.png", assetType);
+    runtime.setAndCoerceProperty$Ex(shareBadgeImage, altHeightProperty, imageSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(shareBadgeImage, minHeightProperty, imageSizeValue, numberType);
+  }
+
+  static Object applyShareIconLayoutAgain()
+      throws Throwable{
+    runtime.setAndCoerceProperty$Ex(shareBadgeImage, pictureProperty, "koyu-icon.png", assetType);
+    runtime.setAndCoerceProperty$Ex(shareBadgeImage, altHeightProperty, imageSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(shareBadgeImage, minHeightProperty, imageSizeValue, numberType);
+  }
+
+  /**
+   * Shows shareBadge and hides badgeMenu, the same visibility switch used by the other two badge
+   * buttons.
+   */
+  public Object ShareBadgeButton$Click()
+      throws Throwable{
+    runtime.setThisForm();
+    runtime.callComponentMethod(clickSound, startMethod, LList.list1(startIndex), shareClickLocation);
+    runtime.callComponentMethod(clickSound, resetMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(shareBadge, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(badgeMenu, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object applyDownBadgeLayout()
+      throws Throwable{
+    runtime.setAndCoerceProperty$Ex(downBadgeButton, alignHorizontalProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(downBadgeButton, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(downBadgeButton, altHeightProperty, sizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(downBadgeButton, minHeightProperty, sizeValue, numberType);
+  }
+
+  static Object applyDownBadgeLayoutAgain()
+      throws Throwable{
+    runtime.setAndCoerceProperty$Ex(downBadgeButton, alignHorizontalProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(downBadgeButton, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(downBadgeButton, altHeightProperty, sizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(downBadgeButton, minHeightProperty, sizeValue, numberType);
+  }
+
+  static Object applyDownIconLayout()
+      throws Throwable{
+    runtime.setAndCoerceProperty$Ex(downBadgeImage, pictureProperty, "koyu-icon.png", assetType);
+    runtime.setAndCoerceProperty$Ex(downBadgeImage, altHeightProperty, imageSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(downBadgeImage, minHeightProperty, imageSizeValue, numberType);
+  }
+
+  static Object applyDownIconLayoutAgain()
+      throws Throwable{
+    runtime.setAndCoerceProperty$Ex(downBadgeImage, pictureProperty, "koyu-icon.png", assetType);
+    runtime.setAndCoerceProperty$Ex(downBadgeImage, altHeightProperty, imageSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(downBadgeImage, minHeightProperty, imageSizeValue, numberType);
+  }
+
+  /**
+   * Shows downBadge and hides badgeMenu, the same visibility switch used by the other two badge
+   * buttons.
+   */
+  public Object DownBadgeButton$Click()
+      throws Throwable{
+    runtime.setThisForm();
+    runtime.callComponentMethod(clickSound, startMethod, LList.list1(startIndex), downClickLocation);
+    runtime.callComponentMethod(clickSound, resetMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(downBadge, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(badgeMenu, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Identical to applyClickSoundAgain, so applying both leaves the same sound asset set.
+   */
+  static Object applyClickSoundFirst()
+      throws Throwable{
+    return runtime.setAndCoerceProperty$Ex(clickSound, soundProperty, "click-sound.mp3", assetType);
+  }
+
+  static Object applyClickSoundAgain()
+      throws Throwable{
+    return runtime.setAndCoerceProperty$Ex(clickSound, soundProperty, "click-sound.mp3", assetType);
+  }
+
+  public void androidLogForm(Object message){
+  }
+
+  public void addToFormEnvironment(Symbol var, Object val) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.form$Mnenvironment, val));
+    this.form$Mnenvironment.put(var, val);
+  }
+
+  public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
+    // the lookup only happens when the form environment exists and binds the symbol
+    boolean bool = this.form$Mnenvironment == null;
+    int i = bool ? 1 : 0;
+    // Precedence makes this (i + 1) & 1, which flips the flag: a null environment gives i = 1 and
+    // then (1 + 1) & 1 = 0, while a present one gives i = 0 and then 1.
+    i = i + 1 & 0x1;
+    boolean bool2 = i != 0;
+    // When the environment is null, isBound is never called and bool takes bool2's false, so the
+    // default value is returned.
+    bool = bool2 ? this.form$Mnenvironment.isBound(var) : bool2;
+    return bool ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol var) {
+    // Unlike lookupInFormEnvironment, this has no null check, so it throws when the environment is
+    // null.
+    return this.form$Mnenvironment.isBound(var);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol var, Object val) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.global$Mnvar$Mnenvironment, val));
+    this.global$Mnvar$Mnenvironment.put(var, val);
+  }
+
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    // Prepends a (component . event) pair, so the newest registration sits at the head of the
+    // list.
+    this.events$Mnto$Mnregister = ((LList) lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister));
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    // Each descriptor is a four-element list of container, type, name and init thunk. $define
+    // reads these by position with car, cadr, caddr and cadddr.
+    this.components$Mnto$Mncreate = ((LList) lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate));
+  }
+
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    // Each entry is a two-element list of symbol and value thunk, read in $define with car and
+    // cadr.
+    this.global$Mnvars$Mnto$Mncreate = ((LList) lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate));
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = ((LList) lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation));
+  }
+
+  public void sendError(Object error){
+    // A null error is forwarded as null rather than the string "null".
+    RetValManager.sendError((error == null) ? null : error.toString());
+  }
+
+  /**
+   * The outer try routes every Throwable from reporting or alerting through rethrow$.
+   */
+  public void processException(Object ex){
+    try {
+      try{
+        // A non-Throwable argument causes a ClassCastException, which is rethrown as WrongType
+        // naming reportError's first argument.
+        ReplApplication.reportError((Throwable) ex);
+      } catch (ClassCastException e) {
+{
+      throw new WrongType(e, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, ex);
+}
+    }
+      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, errorTypeName));
+      String str = (localObject == null) ? null : localObject.toString();
+      // A YailRuntimeError supplies its own error type, and any other exception is shown with the
+      // title "Runtime Error".
+      RuntimeErrorAlert.alert((Form) this, str, (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);}
+
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args){
+    boolean handled = false;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
+      // Identity comparison means an event is handled only when the sender is the exact object
+      // bound under that name. A name bound to a different object returns false and stays
+      // registered.
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+    }
+    else {
+      // Only an unbound name stops delegation, so later events for this component and event pair
+      // no longer reach this form.
+      EventDispatcher.unregisterEventForDelegation((Form) this, registeredComponentName, eventName);
+    }
+    return handled;
+  }
+
+  public Object lookupHandler(Object component$Mnname$Mnstr, Object event$Mnname$Mnstr) {
+    // Either name may be null and is passed on as null. The handler is looked up under the full
+    // event name built from both names.
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((component$Mnname$Mnstr == null) ? null : component$Mnname$Mnstr.toString(), (event$Mnname$Mnstr != null) ? event$Mnname$Mnstr.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    // Setup order is fixed: run first, then publish the instance, bind the form, register events,
+    // create globals, force the after-creation thunks, and build components.
+    try{
+      Language.setDefaults((Scheme) Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception e) {
+{
+      androidLogForm(e.getMessage());
+      processException(e);
+}
+      }
+      Rozetler = this;
+      // The form is bound under formName before any component is built, so a component whose
+      // container is the form itself can find it.
+      addToFormEnvironment(formName, this);
+      LList list = this.events$Mnto$Mnregister;
+      Pair pair;
+      // Events are registered in newest-first order because this list is never reversed. A tail
+      // that is not a pair raises WrongType.
+      for (Object temp = list; temp != LList.Empty; temp = pair.getCdr()) {
+        try {
+          pair = (Pair) temp;
+        } catch (ClassCastException e) {
+{
+      throw new WrongType(e, "arg0", -2, temp);
+}
+        }
+        Object event$Mninfo = pair.getCar();
+        Object component$Mnname = lists.car.apply1(event$Mninfo);
+        String componentNameString = (component$Mnname == null) ? null : component$Mnname.toString();
+        Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation((Form) this, componentNameString, (event$Mnname == null) ? null : event$Mnname.toString());
+      }
+      try {
+        addToGlobalVars(globalVarName, globalVarThunk);
+        // Globals are created in the order they were added. Each value thunk is applied exactly
+        // once, and its result is stored.
+        LList var$Mnval$Mnpairs = (LList) lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Pair pair2;
+        for (Object temp2 = var$Mnval$Mnpairs; temp2 != LList.Empty; temp2 = pair2.getCdr()) {
+          try {
+            pair2 = (Pair) temp2;
+          } catch (ClassCastException e) {
+{
+      throw new WrongType(e, "arg0", -2, temp2);
+}
+          }
+          Object var$Mnval = pair2.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+          } catch (ClassCastException e) {
+{
+      throw new WrongType(e, "add-to-global-var-environment", 0, var);
+}
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        // Reversed, so the after-creation thunks are forced in the order they were added.
+        LList list3 = (LList) lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        Pair pair3;
+        for (Object temp3 = list3; temp3 != LList.Empty; temp3 = pair3.getCdr()) {
+          try {
+            pair3 = (Pair) temp3;
+          } catch (ClassCastException e) {
+{
+      throw new WrongType(e, "arg0", -2, temp3);
+}
+          }
+          Object thunk = pair3.getCar();
+          misc.force(thunk);
+        }
+        // Entries are prepended when added, so reversing restores the order in which components
+        // were added. A container must be added before its children because its symbol is looked
+        // up while each child is built.
+        LList component$Mndescriptors = (LList) lists.reverse(this.components$Mnto$Mncreate);
+        Pair pair4;
+        // All components are created and bound before any init thunk runs, so a thunk can refer to
+        // any sibling regardless of its position in the list.
+        for (Object temp4 = component$Mndescriptors; temp4 != LList.Empty; temp4 = pair4.getCdr()) {
+          try {
+            pair4 = (Pair) temp4;
+          } catch (ClassCastException e) {
+{
+      throw new WrongType(e, "arg0", -2, temp4);
+}
+          }
+          Object component$Mninfo = pair4.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object container$Mnname = lists.car.apply1(component$Mninfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) container$Mnname;
+          } catch (ClassCastException e) {
+{
+      throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
+}
+          }
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          // Stores the new object in the field of this form whose name is the component symbol, so
+          // each component name must match a field of this class.
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) component$Mnname;
+          } catch (ClassCastException e) {
+{
+      throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+}
+          }
+          addToFormEnvironment(componentSymbol, component$Mnobject);
+        }
+        Pair pair5;
+        // Runs after every component exists. An init thunk of Boolean.FALSE means the component
+        // has no initializer and is skipped.
+        for (Object temp5 = component$Mndescriptors; temp5 != LList.Empty; temp5 = pair5.getCdr()) {
+          try {
+            pair5 = (Pair) temp5;
+          } catch (ClassCastException e) {
+{
+      throw new WrongType(e, "arg0", -2, temp5);
+}
+          }
+          Object component$Mninfo2 = pair5.getCar();
+          lists.caddr.apply1(component$Mninfo2);
+          Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
+          if (init$Mnthunk2 != Boolean.FALSE) Scheme.applyToArgs.apply1(init$Mnthunk2);
+        }
+        Pair pair6;
+        // The third pass calls callInitialize on each component, in the same order, only after all
+        // init thunks have run.
+        for (Object temp6 = component$Mndescriptors; temp6 != LList.Empty; temp6 = pair6.getCdr()) {
+          try {
+            pair6 = (Pair) temp6;
+          } catch (ClassCastException e) {
+{
+      throw new WrongType(e, "arg0", -2, temp6);
+}
+          }
+          Object component$Mninfo3 = pair6.getCar();
+          Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
+          lists.cadddr.apply1(component$Mninfo3);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname3));
+        }
+        return;
+      } catch (YailRuntimeError yailRuntimeError) {
+        processException(yailRuntimeError);
+      }
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);}
+
+  }
+
+	// Joins the names of the given symbols into one new symbol.
+	public static SimpleSymbol appendSymbols$V(Object[] args) throws Throwable {
+		// The varargs array becomes a proper list, so the walk below ends on LList.Empty. Each
+		// element must be a Symbol.
+		LList symbols = LList.makeList(args, 0);
+		Procedure apply = Scheme.apply;
+		ModuleMethod stringAppend = strings.string$Mnappend;
+		LList names = LList.Empty;
+		Object rest = symbols;
+		// Names are pushed onto the front of the list, so they end up in reverse order and are
+		// reversed once before joining.
+		while (rest != LList.Empty) {
+			Pair pair;
+			try {
+				pair = (Pair) rest;
+			} catch (ClassCastException e) {
+				// Reports an improper tail the way a list-walking primitive does, with the
+				// argument named "arg0" and position -2.
+				throw new WrongType(e, "arg0", -2, rest);
+			}
+			rest = pair.getCdr();
+			Object car = pair.getCar();
+			Symbol symbol;
+			try {
+				symbol = (Symbol) car;
+			} catch (ClassCastException e) {
+				// A non-symbol element fails with the error symbol->string would raise for its
+				// first argument. Elements before it have already been converted, but nothing
+				// escapes.
+				throw new WrongType(e, "symbol->string", 1, car);
+			}
+			names = Pair.make(misc.symbol$To$String(symbol), names);
+		}
+		// reverseInPlace may destroy the list, which is fine because it is local. For symbols a
+		// and bc the list is (bc a), reversed to (a bc), and joins to "abc".
+		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		CharSequence text;
+		try {
+			text = (CharSequence) joined;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "string->symbol", 1, joined);
+		}
+		// The result is a symbol interned from the joined text, so joining a and bc gives the same
+		// symbol as bc appended to nothing but a.
+		return misc.string$To$Symbol(text);
+	}
+	
+	static Object returnNull() {
+		return null;
+	}
+	
+	static Boolean alwaysTrue3() {
+		return Boolean.valueOf(true);
+	}
+	
+	static Boolean alwaysTrue7() {
+		return Boolean.valueOf(true);
+	}
+	
+	static Boolean alwaysTrue11() {
+		return Boolean.valueOf(true);
+	}
+	
+	static Boolean alwaysTrue18() {
+		return Boolean.valueOf(true);
+	}
+	public Object lookupInFormEnvironment(Symbol name) {
+		// Delegates with Boolean.FALSE as the second argument of the two-argument lookup.
+		return lookupInFormEnvironment(name, Boolean.FALSE);
+	}
+	static final SimpleSymbol androidLogFormSymbol;
+	static final SimpleSymbol addToFormEnvironmentSymbol;
+	static final SimpleSymbol lookupInFormEnvironmentSymbol;
+	static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+	static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+	static final SimpleSymbol addToEventsSymbol;
+	static final SimpleSymbol addToComponentsSymbol;
+	static final SimpleSymbol addToGlobalVarsSymbol;
+	static final SimpleSymbol addToFormDoAfterCreationSymbol;
+	static final SimpleSymbol sendErrorSymbol;
+	static final SimpleSymbol dispatchEventSymbol;
+	static final SimpleSymbol lookupHandlerSymbol;
+	static final SimpleSymbol backPressedSymbol;
+	static final SimpleSymbol initializeSymbol;
+	static final SimpleSymbol button5ClickSymbol;
+	static final SimpleSymbol game1ButtonClickSymbol;
+	static final SimpleSymbol game2ButtonClickSymbol;
+	static final SimpleSymbol button4ClickSymbol;
+	static final SimpleSymbol shareButtonClickSymbol;
+	static final SimpleSymbol backButton1ClickSymbol;
+	static final SimpleSymbol animalButtonClickSymbol;
+	static final SimpleSymbol animalBadgeButtonLongClickSymbol;
+	static final SimpleSymbol animalBadgeButtonClickSymbol;
+	static final SimpleSymbol shareBadgeButtonClickSymbol;
+	static final SimpleSymbol downBadgeButtonClickSymbol;
+	
+	// Anonymous procedures of the form, named by their selector in the frame.
+	static ModuleMethod procedureAtSelector15;
+	static ModuleMethod procedureAtSelector17;
+	static ModuleMethod procedureAtSelector18;
+	static ModuleMethod procedureAtSelector19;
+	static ModuleMethod procedureAtSelector20;
+	static ModuleMethod procedureAtSelector21;
+	static ModuleMethod procedureAtSelector22;
+	static ModuleMethod procedureAtSelector23;
+	static ModuleMethod procedureAtSelector24;
+	static ModuleMethod procedureAtSelector25;
+	static ModuleMethod procedureAtSelector26;
+	static ModuleMethod procedureAtSelector27;
+	static ModuleMethod procedureAtSelector28;
+	static ModuleMethod procedureAtSelector29;
+	static ModuleMethod procedureAtSelector30;
+	static ModuleMethod procedureAtSelector31;
+	static ModuleMethod procedureAtSelector32;
+	static ModuleMethod procedureAtSelector33;
+	static ModuleMethod procedureAtSelector34;
+	static ModuleMethod procedureAtSelector35;
+	static ModuleMethod procedureAtSelector36;
+	static ModuleMethod procedureAtSelector37;
+	static ModuleMethod procedureAtSelector38;
+	static ModuleMethod procedureAtSelector40;
+	static ModuleMethod procedureAtSelector41;
+	static ModuleMethod procedureAtSelector42;
+	static ModuleMethod procedureAtSelector43;
+	static ModuleMethod procedureAtSelector44;
+	static ModuleMethod procedureAtSelector45;
+	static ModuleMethod procedureAtSelector46;
+	static ModuleMethod procedureAtSelector47;
+	static ModuleMethod procedureAtSelector49;
+	static ModuleMethod procedureAtSelector50;
+	static ModuleMethod procedureAtSelector51;
+	static ModuleMethod procedureAtSelector52;
+	static ModuleMethod procedureAtSelector53;
+	static ModuleMethod procedureAtSelector54;
+	static ModuleMethod procedureAtSelector55;
+	static ModuleMethod procedureAtSelector56;
+	static ModuleMethod procedureAtSelector57;
+	static ModuleMethod procedureAtSelector58;
+	static ModuleMethod procedureAtSelector59;
+	static ModuleMethod procedureAtSelector60;
+	static ModuleMethod procedureAtSelector62;
+	static ModuleMethod procedureAtSelector63;
+	static ModuleMethod procedureAtSelector65;
+	static ModuleMethod procedureAtSelector66;
+	static ModuleMethod procedureAtSelector68;
+	static ModuleMethod procedureAtSelector69;
+	static ModuleMethod procedureAtSelector70;
+	static ModuleMethod procedureAtSelector71;
+	static ModuleMethod procedureAtSelector72;
+	static ModuleMethod procedureAtSelector73;
+	static ModuleMethod procedureAtSelector74;
+	static ModuleMethod procedureAtSelector75;
+	static ModuleMethod procedureAtSelector76;
+	static ModuleMethod procedureAtSelector77;
+	static ModuleMethod procedureAtSelector78;
+	static ModuleMethod procedureAtSelector79;
+	static ModuleMethod procedureAtSelector81;
+	static ModuleMethod procedureAtSelector82;
+	static ModuleMethod procedureAtSelector84;
+	static ModuleMethod procedureAtSelector85;
+	static ModuleMethod procedureAtSelector86;
+	static ModuleMethod procedureAtSelector87;
+	static ModuleMethod procedureAtSelector88;
+	static ModuleMethod procedureAtSelector89;
+	static ModuleMethod procedureAtSelector90;
+	static ModuleMethod procedureAtSelector91;
+	static ModuleMethod procedureAtSelector92;
+	static ModuleMethod procedureAtSelector93;
+	static ModuleMethod procedureAtSelector94;
+	static ModuleMethod procedureAtSelector95;
+	static ModuleMethod procedureAtSelector97;
+	static ModuleMethod procedureAtSelector98;
+	static ModuleMethod procedureAtSelector100;
+	static ModuleMethod procedureAtSelector101;
+	static ModuleMethod procedureAtSelector102;
+	static ModuleMethod procedureAtSelector103;
+	static ModuleMethod procedureAtSelector104;
+	static ModuleMethod procedureAtSelector105;
+	static ModuleMethod procedureAtSelector106;
+	static ModuleMethod procedureAtSelector107;
+	static ModuleMethod procedureAtSelector110;
+	static ModuleMethod procedureAtSelector111;
+	static ModuleMethod procedureAtSelector112;
+	static ModuleMethod procedureAtSelector113;
+	static ModuleMethod procedureAtSelector115;
+	static ModuleMethod procedureAtSelector116;
+	static ModuleMethod procedureAtSelector117;
+	static ModuleMethod procedureAtSelector118;
+	static ModuleMethod procedureAtSelector120;
+	static ModuleMethod procedureAtSelector121;
+	
+	// Binds every procedure of the form to its selector in the frame.
+	public Rozetler() {
+		// Registers the module before any of its procedures exist, so the frame built next can be
+		// tied to it.
+		ModuleInfo.register(this);
+		Rozetler$frame frame = new Rozetler$frame();
+		// The frame dispatches every selector back to this instance. Without this link, calling
+		// any ModuleMethod below would have no form to act on.
+		frame.$main = this;
+		SimpleSymbol symbol = androidLogFormSymbol;
+			// The last argument packs the allowed argument count as (max << 12) | min. 4097 is
+			// 0x1001 (exactly one), 8194 is exactly two, 8193 is one or two, 16388 is exactly
+			// four, and 0 is none.
+			this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
+		symbol = addToFormEnvironmentSymbol;
+			this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
+		symbol = lookupInFormEnvironmentSymbol;
+			this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
+		symbol = isBoundInFormEnvironmentSymbol;
+			this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
+		symbol = addToGlobalVarEnvironmentSymbol;
+			this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
+		symbol = addToEventsSymbol;
+			this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
+		symbol = addToComponentsSymbol;
+			this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
+		symbol = addToGlobalVarsSymbol;
+			this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
+		symbol = addToFormDoAfterCreationSymbol;
+			this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
+		symbol = sendErrorSymbol;
+			this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+			this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+		symbol = dispatchEventSymbol;
+			this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
+		symbol = lookupHandlerSymbol;
+			this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
+		// Selector numbers are what the frame switches on. Renumbering one here without changing
+		// the frame would run a different body.
+		ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
+		method.setProperty("source-location", "C:\\Users\\Developer\\AppData\\Local\\Temp\\runtime4046917622197430814.scm:541");
+		procedureAtSelector15 = method;
+			this.$define = new ModuleMethod(frame, 16, "$define", 0);
+		// These procedures are stored in static fields, so each new form instance replaces the
+		// ones the previous instance bound.
+		procedureAtSelector17 = new ModuleMethod(frame, 17, null, 0);
+		procedureAtSelector18 = new ModuleMethod(frame, 18, null, 0);
+		procedureAtSelector19 = new ModuleMethod(frame, 19, null, 0);
+		procedureAtSelector20 = new ModuleMethod(frame, 20, null, 0);
+		procedureAtSelector21 = new ModuleMethod(frame, 21, null, 0);
+		procedureAtSelector22 = new ModuleMethod(frame, 22, null, 0);
+		procedureAtSelector23 = new ModuleMethod(frame, 23, null, 0);
+		procedureAtSelector24 = new ModuleMethod(frame, 24, null, 0);
+		procedureAtSelector25 = new ModuleMethod(frame, 25, null, 0);
+		procedureAtSelector26 = new ModuleMethod(frame, 26, null, 0);
+		procedureAtSelector27 = new ModuleMethod(frame, 27, null, 0);
+		procedureAtSelector28 = new ModuleMethod(frame, 28, null, 0);
+		// Selectors 29 and 30 are the only unnamed procedures taking exactly one argument. All
+		// other unnamed ones take none.
+		procedureAtSelector29 = new ModuleMethod(frame, 29, null, 4097);
+		procedureAtSelector30 = new ModuleMethod(frame, 30, null, 4097);
+		procedureAtSelector31 = new ModuleMethod(frame, 31, null, 0);
+		procedureAtSelector32 = new ModuleMethod(frame, 32, null, 0);
+		procedureAtSelector33 = new ModuleMethod(frame, 33, null, 0);
+		procedureAtSelector34 = new ModuleMethod(frame, 34, null, 0);
+		procedureAtSelector35 = new ModuleMethod(frame, 35, null, 0);
+		procedureAtSelector36 = new ModuleMethod(frame, 36, null, 0);
+		procedureAtSelector37 = new ModuleMethod(frame, 37, null, 0);
+		procedureAtSelector38 = new ModuleMethod(frame, 38, null, 0);
+		symbol = backPressedSymbol;
+			// Named event handlers carry their symbol, so they can be found by name, unlike the
+			// anonymous procedures around them.
+			this.Rozetler$BackPressed = new ModuleMethod(frame, 39, symbol, 0);
+		procedureAtSelector40 = new ModuleMethod(frame, 40, null, 0);
+		procedureAtSelector41 = new ModuleMethod(frame, 41, null, 0);
+		procedureAtSelector42 = new ModuleMethod(frame, 42, null, 0);
+		procedureAtSelector43 = new ModuleMethod(frame, 43, null, 0);
+		procedureAtSelector44 = new ModuleMethod(frame, 44, null, 0);
+		procedureAtSelector45 = new ModuleMethod(frame, 45, null, 0);
+		procedureAtSelector46 = new ModuleMethod(frame, 46, null, 0);
+		procedureAtSelector47 = new ModuleMethod(frame, 47, null, 0);
+		symbol = initializeSymbol;
+		this.Rozetler$Initialize = new ModuleMethod(frame, 48, symbol, 0);
+		procedureAtSelector49 = new ModuleMethod(frame, 49, null, 0);
+		procedureAtSelector50 = new ModuleMethod(frame, 50, null, 0);
+		procedureAtSelector51 = new ModuleMethod(frame, 51, null, 0);
+		procedureAtSelector52 = new ModuleMethod(frame, 52, null, 0);
+		procedureAtSelector53 = new ModuleMethod(frame, 53, null, 0);
+		procedureAtSelector54 = new ModuleMethod(frame, 54, null, 0);
+		procedureAtSelector55 = new ModuleMethod(frame, 55, null, 0);
+		procedureAtSelector56 = new ModuleMethod(frame, 56, null, 0);
+		procedureAtSelector57 = new ModuleMethod(frame, 57, null, 0);
+		procedureAtSelector58 = new ModuleMethod(frame, 58, null, 0);
+		procedureAtSelector59 = new ModuleMethod(frame, 59, null, 0);
+		procedureAtSelector60 = new ModuleMethod(frame, 60, null, 0);
+		symbol = button5ClickSymbol;
+			this.Button5$Click = new ModuleMethod(frame, 61, symbol, 0);
+		procedureAtSelector62 = new ModuleMethod(frame, 62, null, 0);
+		procedureAtSelector63 = new ModuleMethod(frame, 63, null, 0);
+		symbol = game1ButtonClickSymbol;
+			this.Game1Button$Click = new ModuleMethod(frame, 64, symbol, 0);
+		procedureAtSelector65 = new ModuleMethod(frame, 65, null, 0);
+		procedureAtSelector66 = new ModuleMethod(frame, 66, null, 0);
+		symbol = game2ButtonClickSymbol;
+			this.Game2Button$Click = new ModuleMethod(frame, 67, symbol, 0);
+		procedureAtSelector68 = new ModuleMethod(frame, 68, null, 0);
+		procedureAtSelector69 = new ModuleMethod(frame, 69, null, 0);
+		procedureAtSelector70 = new ModuleMethod(frame, 70, null, 0);
+		procedureAtSelector71 = new ModuleMethod(frame, 71, null, 0);
+		procedureAtSelector72 = new ModuleMethod(frame, 72, null, 0);
+		procedureAtSelector73 = new ModuleMethod(frame, 73, null, 0);
+		procedureAtSelector74 = new ModuleMethod(frame, 74, null, 0);
+		procedureAtSelector75 = new ModuleMethod(frame, 75, null, 0);
+		procedureAtSelector76 = new ModuleMethod(frame, 76, null, 0);
+		procedureAtSelector77 = new ModuleMethod(frame, 77, null, 0);
+		procedureAtSelector78 = new ModuleMethod(frame, 78, null, 0);
+		procedureAtSelector79 = new ModuleMethod(frame, 79, null, 0);
+		symbol = button4ClickSymbol;
+			this.Button4$Click = new ModuleMethod(frame, 80, symbol, 0);
+		procedureAtSelector81 = new ModuleMethod(frame, 81, null, 0);
+		procedureAtSelector82 = new ModuleMethod(frame, 82, null, 0);
+		symbol = shareButtonClickSymbol;
+			this.ShareButton$Click = new ModuleMethod(frame, 83, symbol, 0);
+		procedureAtSelector84 = new ModuleMethod(frame, 84, null, 0);
+		procedureAtSelector85 = new ModuleMethod(frame, 85, null, 0);
+		procedureAtSelector86 = new ModuleMethod(frame, 86, null, 0);
+		procedureAtSelector87 = new ModuleMethod(frame, 87, null, 0);
+		procedureAtSelector88 = new ModuleMethod(frame, 88, null, 0);
+		procedureAtSelector89 = new ModuleMethod(frame, 89, null, 0);
+		procedureAtSelector90 = new ModuleMethod(frame, 90, null, 0);
+		procedureAtSelector91 = new ModuleMethod(frame, 91, null, 0);
+		procedureAtSelector92 = new ModuleMethod(frame, 92, null, 0);
+		procedureAtSelector93 = new ModuleMethod(frame, 93, null, 0);
+		procedureAtSelector94 = new ModuleMethod(frame, 94, null, 0);
+		procedureAtSelector95 = new ModuleMethod(frame, 95, null, 0);
+		symbol = backButton1ClickSymbol;
+			this.BackButton1$Click = new ModuleMethod(frame, 96, symbol, 0);
+		procedureAtSelector97 = new ModuleMethod(frame, 97, null, 0);
+		procedureAtSelector98 = new ModuleMethod(frame, 98, null, 0);
+		symbol = animalButtonClickSymbol;
+			this.AnimalButton$Click = new ModuleMethod(frame, 99, symbol, 0);
+		procedureAtSelector100 = new ModuleMethod(frame, 100, null, 0);
+		procedureAtSelector101 = new ModuleMethod(frame, 101, null, 0);
+		procedureAtSelector102 = new ModuleMethod(frame, 102, null, 0);
+		procedureAtSelector103 = new ModuleMethod(frame, 103, null, 0);
+		procedureAtSelector104 = new ModuleMethod(frame, 104, null, 0);
+		procedureAtSelector105 = new ModuleMethod(frame, 105, null, 0);
+		procedureAtSelector106 = new ModuleMethod(frame, 106, null, 0);
+		procedureAtSelector107 = new ModuleMethod(frame, 107, null, 0);
+		symbol = animalBadgeButtonLongClickSymbol;
+			this.AnimalBadgeButton$LongClick = new ModuleMethod(frame, 108, symbol, 0);
+		symbol = animalBadgeButtonClickSymbol;
+			this.AnimalBadgeButton$Click = new ModuleMethod(frame, 109, symbol, 0);
+		procedureAtSelector110 = new ModuleMethod(frame, 110, null, 0);
+		procedureAtSelector111 = new ModuleMethod(frame, 111, null, 0);
+		procedureAtSelector112 = new ModuleMethod(frame, 112, null, 0);
+		procedureAtSelector113 = new ModuleMethod(frame, 113, null, 0);
+		symbol = shareBadgeButtonClickSymbol;
+			this.ShareBadgeButton$Click = new ModuleMethod(frame, 114, symbol, 0);
+		procedureAtSelector115 = new ModuleMethod(frame, 115, null, 0);
+		procedureAtSelector116 = new ModuleMethod(frame, 116, null, 0);
+		procedureAtSelector117 = new ModuleMethod(frame, 117, null, 0);
+		procedureAtSelector118 = new ModuleMethod(frame, 118, null, 0);
+		symbol = downBadgeButtonClickSymbol;
+			this.DownBadgeButton$Click = new ModuleMethod(frame, 119, symbol, 0);
+		procedureAtSelector120 = new ModuleMethod(frame, 120, null, 0);
+		procedureAtSelector121 = new ModuleMethod(frame, 121, null, 0);
+		// The same procedures under the names their callers read.
+		globalVarThunk = procedureAtSelector15;
+		earnHintMethod = procedureAtSelector19;
+		animalHintMethod = procedureAtSelector23;
+		shareHintMethod = procedureAtSelector27;
+		openScreenMethod = procedureAtSelector30;
+		downloadHintMethod = procedureAtSelector34;
+		trLocaleTest = procedureAtSelector40;
+		enLocaleTest = procedureAtSelector41;
+		ptLocaleTest = procedureAtSelector42;
+		deLocaleTest = procedureAtSelector43;
+		esLocaleTest = procedureAtSelector44;
+		ptLocaleBranchAction = procedureAtSelector45;
+		enLocaleBranchAction = procedureAtSelector46;
+		trLocaleBranchAction = procedureAtSelector47;
+	}
+	@Override
+	public void run() {
+		// Stays null when the body completes, which tells runCleanup there is nothing to rethrow.
+		Throwable error = null;
+		CallContext context = CallContext.getInstance();
+		Consumer consumer = context.consumer;
+		// Output of the body is discarded while it runs. The saved consumer is handed to
+		// runCleanup afterwards.
+		context.consumer = VoidConsumer.instance;
+		try {
+			// Any Throwable is caught, including Errors, so cleanup always runs before the failure
+			// goes any further.
+			run(context);
+		} catch (Throwable thrown) {
+			error = thrown;
+		}
+		// Receives the saved consumer and any captured error. Cleanup therefore happens on both
+		// the normal and the failing path.
+		ModuleBody.runCleanup(context, error, consumer);
+	}
+
+	public final void run(CallContext $ctx) throws Throwable {
+		Consumer $result = $ctx.consumer;
+		((Runnable) require.find("com.google.youngandroid.runtime")).run();
+		$Stdebug$Mnform$St = Boolean.FALSE;
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		Rozetler = null;
+		form$Mnname$Mnsymbol = Lit0;
+		events$Mnto$Mnregister = LList.Empty;
+		components$Mnto$Mncreate = LList.Empty;
+		global$Mnvars$Mnto$Mncreate = LList.Empty;
+		form$Mndo$Mnafter$Mncreation = LList.Empty;
+		((Runnable) require.find("com.google.youngandroid.runtime")).run();
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.TRUE), $result);
+		} else {
+			addToGlobalVars(Lit3, procedureAtSelector17);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, procedureAtSelector18), $result);
+		} else {
+			addToGlobalVars(Lit4, procedureAtSelector20);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Boolean.TRUE), $result);
+		} else {
+			addToGlobalVars(Lit17, procedureAtSelector21);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, procedureAtSelector22), $result);
+		} else {
+			addToGlobalVars(Lit18, procedureAtSelector24);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit29, Boolean.TRUE), $result);
+		} else {
+			addToGlobalVars(Lit29, procedureAtSelector25);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30, procedureAtSelector26), $result);
+		} else {
+			addToGlobalVars(Lit30, procedureAtSelector28);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit41, procedureAtSelector29), $result);
+		} else {
+			addToGlobalVars(Lit41, procedureAtSelector31);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Boolean.TRUE), $result);
+		} else {
+			addToGlobalVars(Lit44, procedureAtSelector32);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit45, procedureAtSelector33), $result);
+		} else {
+			addToGlobalVars(Lit45, procedureAtSelector35);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit56, Lit57), $result);
+		} else {
+			addToGlobalVars(Lit56, procedureAtSelector36);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit58, Lit57), $result);
+		} else {
+			addToGlobalVars(Lit58, procedureAtSelector37);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(setupForm(), $result);
+		} else {
+			addToFormDoAfterCreation(new Promise(procedureAtSelector38));
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(Lit72, Rozetler$BackPressed);
+		} else {
+			addToFormEnvironment(Lit72, Rozetler$BackPressed);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Rozetler", "BackPressed");
+		} else {
+			addToEvents(Lit0, Lit73);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(Lit100, Rozetler$Initialize);
+		} else {
+			addToFormEnvironment(Lit100, Rozetler$Initialize);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Rozetler", "Initialize");
+		} else {
+			addToEvents(Lit0, Lit101);
+		}
+		DownloadVertical = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, procedureAtSelector49), $result);
+		} else {
+			addToComponents(Lit0, Lit109, Lit103, procedureAtSelector50);
+		}
+		Image3 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit110, Lit111, procedureAtSelector51), $result);
+		} else {
+			addToComponents(Lit103, Lit114, Lit111, procedureAtSelector52);
+		}
+		Label4 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit115, Lit83, procedureAtSelector53), $result);
+		} else {
+			addToComponents(Lit103, Lit121, Lit83, procedureAtSelector54);
+		}
+		HorizontalArrangement9 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit122, Lit123, procedureAtSelector55), $result);
+		} else {
+			addToComponents(Lit103, Lit124, Lit123, procedureAtSelector56);
+		}
+		HorizontalArrangement10 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit125, Lit126, procedureAtSelector57), $result);
+		} else {
+			addToComponents(Lit103, Lit127, Lit126, procedureAtSelector58);
+		}
+		Button5 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit128, Lit129, procedureAtSelector59), $result);
+		} else {
+			addToComponents(Lit126, Lit131, Lit129, procedureAtSelector60);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(Lit138, Button5$Click);
+		} else {
+			addToFormEnvironment(Lit138, Button5$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
+		} else {
+			addToEvents(Lit129, Lit139);
+		}
+		VerticalArrangement1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit140, Lit141, Boolean.FALSE), $result);
+		} else {
+			addToComponents(Lit126, Lit142, Lit141, Boolean.FALSE);
+		}
+		Game1Button = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit143, Lit144, procedureAtSelector62), $result);
+		} else {
+			addToComponents(Lit141, Lit147, Lit144, procedureAtSelector63);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(Lit155, Game1Button$Click);
+		} else {
+			addToFormEnvironment(Lit155, Game1Button$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Game1Button", "Click");
+		} else {
+			addToEvents(Lit144, Lit139);
+		}
+		Game2Button = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit156, Lit157, procedureAtSelector65), $result);
+		} else {
+			addToComponents(Lit141, Lit158, Lit157, procedureAtSelector66);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(Lit165, Game2Button$Click);
+		} else {
+			addToFormEnvironment(Lit165, Game2Button$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Game2Button", "Click");
+		} else {
+			addToEvents(Lit157, Lit139);
+		}
+		ShareVertical = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit167, procedureAtSelector68), $result);
+		} else {
+			addToComponents(Lit0, Lit168, Lit167, procedureAtSelector69);
+		}
+		Image2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit169, Lit170, procedureAtSelector70), $result);
+		} else {
+			addToComponents(Lit167, Lit171, Lit170, procedureAtSelector71);
+		}
+		Label3 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit172, Lit82, procedureAtSelector72), $result);
+		} else {
+			addToComponents(Lit167, Lit173, Lit82, procedureAtSelector73);
+		}
+		HorizontalArrangement7 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit174, Lit175, procedureAtSelector74), $result);
+		} else {
+			addToComponents(Lit167, Lit176, Lit175, procedureAtSelector75);
+		}
+		HorizontalArrangement8 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit177, Lit178, procedureAtSelector76), $result);
+		} else {
+			addToComponents(Lit167, Lit179, Lit178, procedureAtSelector77);
+		}
+		Button4 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit178, Lit180, Lit181, procedureAtSelector78), $result);
+		} else {
+			addToComponents(Lit178, Lit182, Lit181, procedureAtSelector79);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(Lit184, Button4$Click);
+		} else {
+			addToFormEnvironment(Lit184, Button4$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
+		} else {
+			addToEvents(Lit181, Lit139);
+		}
+		ShareButton = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit178, Lit185, Lit186, procedureAtSelector81), $result);
+		} else {
+			addToComponents(Lit178, Lit187, Lit186, procedureAtSelector82);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(Lit193, ShareButton$Click);
+		} else {
+			addToFormEnvironment(Lit193, ShareButton$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ShareButton", "Click");
+		} else {
+			addToEvents(Lit186, Lit139);
+		}
+		AnimalVertical = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit194, Lit195, procedureAtSelector84), $result);
+		} else {
+			addToComponents(Lit0, Lit196, Lit195, procedureAtSelector85);
+		}
+		Image1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit197, Lit198, procedureAtSelector86), $result);
+		} else {
+			addToComponents(Lit195, Lit199, Lit198, procedureAtSelector87);
+		}
+		Label2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit200, Lit81, procedureAtSelector88), $result);
+		} else {
+			addToComponents(Lit195, Lit201, Lit81, procedureAtSelector89);
+		}
+		HorizontalArrangement5 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit202, Lit203, procedureAtSelector90), $result);
+		} else {
+			addToComponents(Lit195, Lit204, Lit203, procedureAtSelector91);
+		}
+		HorizontalArrangement6 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit205, Lit206, procedureAtSelector92), $result);
+		} else {
+			addToComponents(Lit195, Lit207, Lit206, procedureAtSelector93);
+		}
+		BackButton1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit206, Lit208, Lit209, procedureAtSelector94), $result);
+		} else {
+			addToComponents(Lit206, Lit210, Lit209, procedureAtSelector95);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(Lit212, BackButton1$Click);
+		} else {
+			addToFormEnvironment(Lit212, BackButton1$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BackButton1", "Click");
+		} else {
+			addToEvents(Lit209, Lit139);
+		}
+		AnimalButton = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit206, Lit213, Lit214, procedureAtSelector97), $result);
+		} else {
+			addToComponents(Lit206, Lit215, Lit214, procedureAtSelector98);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(Lit217, AnimalButton$Click);
+		} else {
+			addToFormEnvironment(Lit217, AnimalButton$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AnimalButton", "Click");
+		} else {
+			addToEvents(Lit214, Lit139);
+		}
+		Badges = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218, Lit137, procedureAtSelector100), $result);
+		} else {
+			addToComponents(Lit0, Lit219, Lit137, procedureAtSelector101);
+		}
+		Label1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit220, Lit79, procedureAtSelector102), $result);
+		} else {
+			addToComponents(Lit137, Lit225, Lit79, procedureAtSelector103);
+		}
+		HorizontalArrangement2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit226, Lit227, procedureAtSelector104), $result);
+		} else {
+			addToComponents(Lit137, Lit229, Lit227, procedureAtSelector105);
+		}
+		AnimalBadgeButton = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit227, Lit230, Lit90, procedureAtSelector106), $result);
+		} else {
+			addToComponents(Lit227, Lit232, Lit90, procedureAtSelector107);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(Lit235, AnimalBadgeButton$LongClick);
+		} else {
+			addToFormEnvironment(Lit235, AnimalBadgeButton$LongClick);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AnimalBadgeButton", "LongClick");
+		} else {
+			addToEvents(Lit90, Lit236);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(Lit238, AnimalBadgeButton$Click);
+		} else {
+			addToFormEnvironment(Lit238, AnimalBadgeButton$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AnimalBadgeButton", "Click");
+		} else {
+			addToEvents(Lit90, Lit139);
+		}
+		HorizontalArrangement3 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit239, Lit240, procedureAtSelector110), $result);
+		} else {
+			addToComponents(Lit137, Lit241, Lit240, procedureAtSelector111);
+		}
+		ShareBadgeButton = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit240, Lit242, Lit95, procedureAtSelector112), $result);
+		} else {
+			addToComponents(Lit240, Lit243, Lit95, procedureAtSelector113);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(Lit245, ShareBadgeButton$Click);
+		} else {
+			addToFormEnvironment(Lit245, ShareBadgeButton$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ShareBadgeButton", "Click");
+		} else {
+			addToEvents(Lit95, Lit139);
+		}
+		HorizontalArrangement4 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit246, Lit247, procedureAtSelector115), $result);
+		} else {
+			addToComponents(Lit137, Lit248, Lit247, procedureAtSelector116);
+		}
+		DownBadgeButton = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit247, Lit249, Lit99, procedureAtSelector117), $result);
+		} else {
+			addToComponents(Lit247, Lit250, Lit99, procedureAtSelector118);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(Lit252, DownBadgeButton$Click);
+		} else {
+			addToFormEnvironment(Lit252, DownBadgeButton$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DownBadgeButton", "Click");
+		} else {
+			addToEvents(Lit99, Lit139);
+		}
+		TinyDB1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit253, Lit85, Boolean.FALSE), $result);
+		} else {
+			addToComponents(Lit0, Lit254, Lit85, Boolean.FALSE);
+		}
+		Sharing1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit255, Lit190, Boolean.FALSE), $result);
+		} else {
+			addToComponents(Lit0, Lit256, Lit190, Boolean.FALSE);
+		}
+		ActivityStarter1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit257, Lit151, Boolean.FALSE), $result);
+		} else {
+			addToComponents(Lit0, Lit258, Lit151, Boolean.FALSE);
+		}
+		TextToSpeech1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit259, Lit5, Boolean.FALSE), $result);
+		} else {
+			addToComponents(Lit0, Lit260, Lit5, Boolean.FALSE);
+		}
+		Sound1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit261, Lit132, procedureAtSelector120), $result);
+		} else {
+			addToComponents(Lit0, Lit263, Lit132, procedureAtSelector121);
+		}
+		runtime.initRuntime();
+	}
+
+	// Throws any throwable without declaring it as checked.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		// The cast is unchecked and erased, so any Throwable, checked or not, is thrown as is. The
+		// declared return type lets a caller write "throw rethrow$(e)", but the method never
+		// returns normally.
+		throw (T) thrown;
+	}
 }
