@@ -9,9 +9,4 @@ public class Language {
     public static void setDefaults(Language lang) {
         current = lang;
     }
-
-    /** The language last given to setDefaults, or null. */
-    public static Language getDefaultLanguage() {
-        return current;
-    }
 }

@@ -7,45 +7,32 @@ import gnu.mapping.Procedure;
 
 /**
  * Holds the bodies of a module's procedures. Each ModuleMethod calls back applyK(itself, ...),
- * and a subclass overrides those with a switch on the method's selector.
+ * and a subclass overrides those with a switch on the method's selector; by default they go to applyN.
  */
 public class ModuleBody extends Procedure {
     public Object apply0(ModuleMethod m) throws Throwable {
-        throw wrongCount(m, 0);
+        return applyN(m, new Object[0]);
     }
 
     public Object apply1(ModuleMethod m, Object a) throws Throwable {
-        throw wrongCount(m, 1);
+        return applyN(m, new Object[] {a});
     }
 
     public Object apply2(ModuleMethod m, Object a, Object b) throws Throwable {
-        throw wrongCount(m, 2);
+        return applyN(m, new Object[] {a, b});
     }
 
     public Object apply3(ModuleMethod m, Object a, Object b, Object c) throws Throwable {
-        throw wrongCount(m, 3);
+        return applyN(m, new Object[] {a, b, c});
     }
 
     public Object apply4(ModuleMethod m, Object a, Object b, Object c, Object d) throws Throwable {
-        throw wrongCount(m, 4);
+        return applyN(m, new Object[] {a, b, c, d});
     }
 
-    /** Dispatches on args.length to the applyK above; more than four arguments is an error. */
+    /** The body for any argument count; a module without one rejects the call. */
     public Object applyN(ModuleMethod m, Object[] args) throws Throwable {
-        switch (args.length) {
-        case 0:
-            return apply0(m);
-        case 1:
-            return apply1(m, args[0]);
-        case 2:
-            return apply2(m, args[0], args[1]);
-        case 3:
-            return apply3(m, args[0], args[1], args[2]);
-        case 4:
-            return apply4(m, args[0], args[1], args[2], args[3]);
-        default:
-            throw wrongCount(m, args.length);
-        }
+        throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + m);
     }
 
     /** Puts back the saved consumer, then rethrows failure (if any) unchanged. */
@@ -54,10 +41,6 @@ public class ModuleBody extends Procedure {
         if (failure != null) {
             ModuleBody.<RuntimeException>sneakyThrow(failure);
         }
-    }
-
-    private static IllegalArgumentException wrongCount(ModuleMethod m, int count) {
-        return new IllegalArgumentException("wrong number of arguments (" + count + ") to " + m);
     }
 
     @SuppressWarnings("unchecked")

@@ -61,15 +61,6 @@ public class LList {
         return reversed;
     }
 
-    /** The number of pairs in the list. */
-    public int size() {
-        int count = 0;
-        for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-            count++;
-        }
-        return count;
-    }
-
     /** The list in Scheme notation, e.g. "(a b c)", "(a . b)" or "()". */
     @Override
     public String toString() {

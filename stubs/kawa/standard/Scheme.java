@@ -7,53 +7,28 @@ import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /** The Scheme language, with its "apply" procedures. */
 public class Scheme extends Language {
     private static final Scheme INSTANCE = new Scheme();
 
-    /**
-     * Scheme "apply": args[0] is a procedure, the last argument a list; the procedure is applied
-     * to the arguments in between followed by the list's elements.
-     */
+    /** Scheme "apply": (apply f list) applies f to the elements of the list. */
     public static final Procedure apply = new Procedure("apply") {
         @Override
         public Object apply2(Object proc, Object list) throws Throwable {
-            return applyN(new Object[] {proc, list});
-        }
-
-        @Override
-        public Object apply3(Object proc, Object a, Object list) throws Throwable {
-            return applyN(new Object[] {proc, a, list});
-        }
-
-        @Override
-        public Object apply4(Object proc, Object a, Object b, Object list) throws Throwable {
-            return applyN(new Object[] {proc, a, b, list});
-        }
-
-        @Override
-        public Object applyN(Object[] args) throws Throwable {
-            if (args.length < 2) {
-                throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
-            }
-            Procedure proc = asProcedure(args[0], "apply");
-            List<Object> all = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
-            Object rest = args[args.length - 1];
-            while (rest != LList.Empty) {
+            List<Object> args = new ArrayList<>();
+            for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 if (!(rest instanceof Pair)) {
-                    throw new WrongType(new ClassCastException("not a list"), "apply", args.length, args[args.length - 1]);
+                    throw new WrongType(new ClassCastException("not a list"), "apply", 2, list);
                 }
-                all.add(((Pair) rest).getCar());
-                rest = ((Pair) rest).getCdr();
+                args.add(((Pair) rest).getCar());
             }
-            return proc.applyN(all.toArray());
+            return asProcedure(proc, "apply").applyN(args.toArray());
         }
     };
 
-    /** Applies its first argument, a procedure, to the rest: (f), (f x), ... */
+    /** Applies its first argument, a procedure, to the rest: (f), (f x). */
     public static final Procedure applyToArgs = new Procedure("apply-to-args") {
         @Override
         public Object apply1(Object proc) throws Throwable {
@@ -63,24 +38,6 @@ public class Scheme extends Language {
         @Override
         public Object apply2(Object proc, Object a) throws Throwable {
             return asProcedure(proc, "apply-to-args").apply1(a);
-        }
-
-        @Override
-        public Object apply3(Object proc, Object a, Object b) throws Throwable {
-            return asProcedure(proc, "apply-to-args").apply2(a, b);
-        }
-
-        @Override
-        public Object apply4(Object proc, Object a, Object b, Object c) throws Throwable {
-            return asProcedure(proc, "apply-to-args").apply3(a, b, c);
-        }
-
-        @Override
-        public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 0) {
-                throw new IllegalArgumentException("wrong number of arguments (0) to " + this);
-            }
-            return asProcedure(args[0], "apply-to-args").applyN(Arrays.copyOfRange(args, 1, args.length));
         }
     };
 

@@ -11,7 +11,7 @@ public class require {
 
     /**
      * The instance registered for className through ModuleInfo.register; if none, loads the class
-     * (context class loader first), makes one instance with its no-argument constructor,
+     * and makes one instance with its no-argument constructor,
      * registers it and returns it. A failure inside the constructor is rethrown as is.
      */
     public static synchronized Object find(String className) {
@@ -20,7 +20,7 @@ public class require {
             return module;
         }
         try {
-            module = loadClass(className).getConstructor().newInstance();
+            module = Class.forName(className).getConstructor().newInstance();
         } catch (InvocationTargetException e) {
             require.<RuntimeException>sneakyThrow(e.getCause());
         } catch (ReflectiveOperationException e) {
@@ -30,17 +30,6 @@ public class require {
         return module;
     }
 
-    private static Class<?> loadClass(String name) throws ClassNotFoundException {
-        ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        if (loader != null) {
-            try {
-                return Class.forName(name, true, loader);
-            } catch (ClassNotFoundException e) {
-                // fall back to this class's own loader
-            }
-        }
-        return Class.forName(name);
-    }
 
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {

@@ -4,27 +4,15 @@ package gnu.kawa.functions;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
-import java.math.BigDecimal;
 import java.math.BigInteger;
 
 /** Scheme "+". */
 public class AddOp {
     /**
-     * Adds any count of numbers. Whole numbers (IntNum, Integer, Long, Short, Byte, BigInteger,
-     * whole BigDecimal) give an IntNum; if any argument is a Double, Float, fractional BigDecimal
-     * or other Number, the sum is a Double. A non-number throws WrongType.
+     * Adds any count of numbers. Whole numbers (IntNum, Integer, Long) give an IntNum; if any
+     * argument is another Number, the sum is a Double. A non-number throws WrongType.
      */
     public static final Procedure $Pl = new Procedure("+") {
-        @Override
-        public Object apply0() {
-            return add(new Object[0]);
-        }
-
-        @Override
-        public Object apply1(Object a) {
-            return add(new Object[] {a});
-        }
-
         @Override
         public Object apply2(Object a, Object b) {
             return add(new Object[] {a, b});
@@ -60,15 +48,8 @@ public class AddOp {
         if (arg instanceof IntNum) {
             return ((IntNum) arg).toBigInteger();
         }
-        if (arg instanceof Integer || arg instanceof Long || arg instanceof Short || arg instanceof Byte) {
+        if (arg instanceof Integer || arg instanceof Long) {
             return BigInteger.valueOf(((Number) arg).longValue());
-        }
-        if (arg instanceof BigInteger) {
-            return (BigInteger) arg;
-        }
-        if (arg instanceof BigDecimal) {
-            BigDecimal decimal = ((BigDecimal) arg).stripTrailingZeros();
-            return decimal.scale() <= 0 ? decimal.toBigInteger() : null;
         }
         if (arg instanceof Number) {
             return null;

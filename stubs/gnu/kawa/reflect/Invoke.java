@@ -9,14 +9,14 @@ import java.lang.reflect.InvocationTargetException;
 /** Scheme "make": constructs an object of a named class. */
 public class Invoke {
     /**
-     * apply2(className, arg) loads the class (context class loader first) and calls its public
+     * apply2(className, arg) loads the class and calls its public
      * one-argument constructor that accepts arg, the most specific one if several do. A failure
      * inside the constructor is rethrown as is.
      */
     public static final Procedure make = new Procedure("make") {
         @Override
         public Object apply2(Object className, Object arg) throws Throwable {
-            Class<?> type = loadClass(className.toString());
+            Class<?> type = Class.forName(className.toString());
             Constructor<?> best = null;
             for (Constructor<?> constructor : type.getConstructors()) {
                 Class<?>[] params = constructor.getParameterTypes();
@@ -39,17 +39,6 @@ public class Invoke {
     private Invoke() {
     }
 
-    private static Class<?> loadClass(String name) throws ClassNotFoundException {
-        ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        if (loader != null) {
-            try {
-                return Class.forName(name, true, loader);
-            } catch (ClassNotFoundException e) {
-                // fall back to this class's own loader
-            }
-        }
-        return Class.forName(name);
-    }
 
     private static boolean accepts(Class<?> type, Object arg) {
         if (arg == null) {
