@@ -18,17 +18,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Starts a screen as Android would (the launcher's Screen1, or the one named by -Dscreen=...) and prints
- * what it shows: each visible component with its text and picture. Run: mvn -q test -Dtest=StartApp
+ * Starts a screen as Android would (the launcher's Screen1, or the one named by -Dscreen=..., on a device
+ * set by -Dqualifiers=..., e.g. de) and prints what it shows: each visible component with its text and
+ * picture. Run: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
     public void start() throws Exception {
         String screen = System.getProperty("screen", "Screen1");
+        if (System.getProperty("qualifiers") != null) {
+            RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
+        }
         Class<? extends Activity> type = Class.forName("valvadex.ai_sealsoft.CDK1." + screen).asSubclass(Activity.class);
         Activity form = Robolectric.buildActivity(type).setup().get();
         Map<View, String> names = new HashMap<>();
