@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -22,12 +21,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private boolean paused;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
-    private String aboutScreen = "";
-    private String openScreenAnimation = "default";
-    private String closeScreenAnimation = "default";
-    private String icon = "";
-    private int versionCode = 1;
-    private String versionName = "1.0";
 
     /** The screen whose blocks run now: the one created or resumed last. */
     public static Form getActiveForm() {
@@ -100,13 +93,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
                 ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    /** Opens an asset of the app, such as a picture or a sound. */
-    InputStream openAsset(String name) throws IOException {
-        return getAssets().open(name);
-    }
-
+    /** A picture from the app's assets. */
     BitmapDrawable assetDrawable(String name) {
-        try (InputStream in = openAsset(name)) {
+        try (InputStream in = getAssets().open(name)) {
             return new BitmapDrawable(getResources(), in);
         } catch (IOException e) {
             return null;
@@ -131,16 +120,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
         layout.setBackground(assetDrawable(path));
     }
 
+    // The screen animations, icon, version and about text belong to the host (its transitions,
+    // launcher and packaging); nothing on the screen itself shows them.
     public void CloseScreenAnimation(String animation) {
-        closeScreenAnimation = animation;
     }
 
     public void OpenScreenAnimation(String animation) {
-        openScreenAnimation = animation;
     }
 
     public void Icon(String path) {
-        icon = path;
     }
 
     public void ScreenOrientation(String orientation) {
@@ -169,14 +157,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void VersionCode(int code) {
-        versionCode = code;
     }
 
     public void VersionName(String name) {
-        versionName = name;
     }
 
     public void AboutScreen(String text) {
-        aboutScreen = text;
     }
 }
