@@ -69,6 +69,14 @@ public class runtime implements Runnable {
         }
     };
 
+    /** YAIL "≠": the negation of "=". */
+    public static final Procedure yail$Mnnot$Mnequal$Qu = new Procedure() {
+        @Override
+        public Object apply2(Object x, Object y) throws Throwable {
+            return yail$Mnequal$Qu.apply2(x, y) == Boolean.FALSE;
+        }
+    };
+
     /** A whole number between both bounds, inclusive. */
     public static final Procedure random$Mninteger = new Procedure() {
         @Override

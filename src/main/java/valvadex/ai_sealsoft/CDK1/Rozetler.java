@@ -1924,9 +1924,8 @@ public class Rozetler extends Form implements Runnable {
         runtime.setThisForm();
         // Chained locale checks: trLocaleTest, then the delayed checks that follow it.
         if (runtime.processAndDelayed$V(new Object[]{trLocaleTest, trLocaleBranchAction}) != Boolean.FALSE) {
-            // Reached only when every chained test returns something other than false. The chain
-            // stops at the first false result, so a single non-matching locale leaves the locale
-            // property untouched.
+            // Reached only when the locale differs from all five supported languages, so an
+            // unsupported device language falls back to English.
             runtime.setAndCoerceProperty$Ex(localeComponent, localeProperty, "en", textType);
         }
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProc1, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1956,9 +1955,9 @@ public class Rozetler extends Form implements Runnable {
     }
 
     static Object isTrLocale() throws Throwable {
-        // The comparison uses the YAIL "=" primitive on the current locale property. trLocation is
+        // The comparison uses the YAIL "≠" primitive on the current locale property. trLocation is
         // passed only so that a failing call can report where it came from.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeComponent, localeProperty), "tr"), trLocation, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeComponent, localeProperty), "tr"), trLocation, "≠");
     }
 
     static Object trLocaleBranch() throws Throwable {
@@ -1968,7 +1967,7 @@ public class Rozetler extends Form implements Runnable {
     }
 
     static Object isEnLocale() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeComponent, localeProperty), "en"), enLocation, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeComponent, localeProperty), "en"), enLocation, "≠");
     }
 
     static Object enLocaleBranch() throws Throwable {
@@ -1976,7 +1975,7 @@ public class Rozetler extends Form implements Runnable {
     }
 
     static Object isPtLocale() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeComponent, localeProperty), "pt"), ptLocation, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeComponent, localeProperty), "pt"), ptLocation, "≠");
     }
 
     static Object ptLocaleBranch() throws Throwable {
@@ -1986,11 +1985,11 @@ public class Rozetler extends Form implements Runnable {
     }
 
     static Object isDeLocale() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeComponent, localeProperty), "de"), deLocation, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeComponent, localeProperty), "de"), deLocation, "≠");
     }
 
     static Object isEsLocale() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeComponent, localeProperty), "es"), esLocation, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeComponent, localeProperty), "es"), esLocation, "≠");
     }
 
     static Object initGameBadge1() throws Throwable {
@@ -2113,6 +2112,7 @@ public class Rozetler extends Form implements Runnable {
         // global holds. This happens before the intent starts, so the value is stored even though
         // the view action then leaves the screen.
         runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("downbadge1", runtime.lookupGlobalVarInCurrentFormEnvironment(downBadge1Global, runtime.$Stthe$Mnnull$Mnvalue$St)), storeDownBadge1Location);
+        runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("downbadge", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("downbadge1", intConstant), getDownBadge1Location), runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("downbadge2", intConstant), getDownBadge2Location)), plusLocation, "+")), storeDownBadgeLocation);
         // The view intent uses the data URI set on the next line and is started last, after all
         // state has been saved.
         runtime.setAndCoerceProperty$Ex(intentComponent, actionProperty, "android.intent.action.VIEW", textType);
@@ -2139,7 +2139,7 @@ public class Rozetler extends Form implements Runnable {
         // per-game values.
         runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("downbadge2", runtime.lookupGlobalVarInCurrentFormEnvironment(downBadge2Global, runtime.$Stthe$Mnnull$Mnvalue$St)), storeDownBadge2Location);
         // The combined badge count is the sum of both per-game values.
-        runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("downbadge", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("downbadge1", ""), getDownBadge1Location), runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("downbadge2", ""), getDownBadge2Location)), plusLocation, "+")), storeDownBadgeLocation);
+        runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("downbadge", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("downbadge1", intConstant), getDownBadge1Location), runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("downbadge2", intConstant), getDownBadge2Location)), plusLocation, "+")), storeDownBadgeLocation);
         runtime.setAndCoerceProperty$Ex(intentComponent, actionProperty, "android.intent.action.VIEW", textType);
         runtime.setAndCoerceProperty$Ex(intentComponent, dataUriProperty, "www.sample-games.example", textType);
         return runtime.callComponentMethod(intentComponent, startActivityMethod, LList.Empty, LList.Empty);

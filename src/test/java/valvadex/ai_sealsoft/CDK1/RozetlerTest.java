@@ -8,7 +8,6 @@ import static valvadex.ai_sealsoft.CDK1.Screen1Test.assertOpened;
 import static valvadex.ai_sealsoft.CDK1.Screen1Test.stored;
 import static valvadex.ai_sealsoft.CDK1.Screen1Test.tinyDb;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Vibrator;
@@ -58,6 +57,14 @@ public class RozetlerTest {
         Rozetler screen = start();
         assertEquals("Um die abzeichen zu verdienen, klicken sie auf sie.", screen.Label1.Text());
         assertEquals("Dieses abzeichen wird aktiviert, wenn das tier spiel abgeschlossen ist.", screen.Label2.Text());
+    }
+
+    @Test
+    @Config(qualifiers = "fr")
+    public void unsupportedLanguageFallsBackToEnglish() {
+        Rozetler screen = start();
+        assertEquals("en", screen.TextToSpeech1.Language());
+        assertEquals("To earn the badges, click on them.", screen.Label1.Text());
     }
 
     @Test
@@ -143,13 +150,13 @@ public class RozetlerTest {
     }
 
     @Test
-    public void game2BeforeGame1ShowsTheRuntimeErrorAlert() {
+    public void game2BeforeGame1StillUnlocksTheDownBadge() throws Exception {
         Rozetler screen = start();
         click(screen.Game2Button);
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Bad arguments to +", shadowOf(alert).getTitle());
-        assertFalse(tinyDb().contains("downbadge"));
-        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(1, ((Number) stored("downbadge")).intValue());
+        click(screen.Game1Button);
+        assertEquals(2, ((Number) stored("downbadge")).intValue());
     }
 
     @Test
