@@ -21,7 +21,7 @@ public class Rozetler$frame extends ModuleBody {
             this.$main.$define();
             return Values.empty;
         case 17:
-            return Rozetler.alwaysTrue3();
+            return Rozetler.initialEarnHint();
         case 18:
             return Rozetler.setEarnHintText();
         case 19:
@@ -29,7 +29,7 @@ public class Rozetler$frame extends ModuleBody {
         case 20:
             return Rozetler.getEarnHintMethod();
         case 21:
-            return Rozetler.alwaysTrue7();
+            return Rozetler.initialAnimalHint();
         case 22:
             return Rozetler.setAnimalHintText();
         case 23:
@@ -37,7 +37,7 @@ public class Rozetler$frame extends ModuleBody {
         case 24:
             return Rozetler.getAnimalHintMethod();
         case 25:
-            return Rozetler.alwaysTrue11();
+            return Rozetler.initialShareHint();
         case 26:
             return Rozetler.setShareHintText();
         case 27:
@@ -47,7 +47,7 @@ public class Rozetler$frame extends ModuleBody {
         case 31:
             return Rozetler.getOpenScreenMethod();
         case 32:
-            return Rozetler.alwaysTrue18();
+            return Rozetler.initialDownloadHint();
         case 33:
             return Rozetler.setDownloadHintText();
         case 34:
@@ -55,23 +55,23 @@ public class Rozetler$frame extends ModuleBody {
         case 35:
             return Rozetler.getDownloadHintMethod();
         case 36:
-            return Rozetler.getIntConstant();
+            return Rozetler.initialDownBadge();
         case 37:
-            return Rozetler.getIntConstantAgain();
+            return Rozetler.initialDownBadge2();
         case 38:
             return Rozetler.setupForm();
         case 39:
             return this.$main.Rozetler$BackPressed();
         case 40:
-            return Rozetler.isTrLocale();
+            return Rozetler.isNotTrLocale();
         case 41:
-            return Rozetler.isEnLocale();
+            return Rozetler.isNotEnLocale();
         case 42:
-            return Rozetler.isPtLocale();
+            return Rozetler.isNotPtLocale();
         case 43:
-            return Rozetler.isDeLocale();
+            return Rozetler.isNotDeLocale();
         case 44:
-            return Rozetler.isEsLocale();
+            return Rozetler.isNotEsLocale();
         case 45:
             return Rozetler.ptLocaleBranch();
         case 46:
@@ -81,151 +81,151 @@ public class Rozetler$frame extends ModuleBody {
         case 48:
             return this.$main.Rozetler$Initialize();
         case 49:
-            return Rozetler.initGameBadge1();
+            return Rozetler.initDownloadVertical();
         case 50:
-            return Rozetler.setupGameBadge1();
+            return Rozetler.initDownloadVerticalAgain();
         case 51:
             return Rozetler.initDownBadgeImage();
         case 52:
-            return Rozetler.setupDownBadgeImage();
+            return Rozetler.initDownBadgeImageAgain();
         case 53:
-            return Rozetler.initLockedBadgeLabel();
+            return Rozetler.initDownBadgeLabel();
         case 54:
-            return Rozetler.setupLockedBadgeLabel();
+            return Rozetler.initDownBadgeLabelAgain();
         case 55:
-            return Rozetler.initGameBadge2();
+            return Rozetler.initDownloadBlankSpacer();
         case 56:
-            return Rozetler.setupGameBadge2();
+            return Rozetler.initDownloadBlankSpacerAgain();
         case 57:
-            return Rozetler.initGameBadge3();
+            return Rozetler.initDownloadButtonRow();
         case 58:
-            return Rozetler.setupGameBadge3();
+            return Rozetler.initDownloadButtonRowAgain();
         case 59:
-            return Rozetler.initBackButton();
+            return Rozetler.initButton5();
         case 60:
-            return Rozetler.setupBackButton();
+            return Rozetler.initButton5Again();
         case 61:
             return this.$main.Button5$Click();
         case 62:
-            return Rozetler.initGameBadge4();
+            return Rozetler.initGame1Button();
         case 63:
-            return Rozetler.setupGameBadge4();
+            return Rozetler.initGame1ButtonAgain();
         case 64:
             return this.$main.Game1Button$Click();
         case 65:
-            return Rozetler.initGameBadge5();
+            return Rozetler.initGame2Button();
         case 66:
-            return Rozetler.setupGameBadge5();
+            return Rozetler.initGame2ButtonAgain();
         case 67:
             return this.$main.Game2Button$Click();
         case 68:
-            return Rozetler.initMainLayout();
+            return Rozetler.initShareVertical();
         case 69:
-            return Rozetler.initMainLayoutCopy();
+            return Rozetler.initShareVerticalAgain();
         case 70:
             return Rozetler.initShareBadgeImage();
         case 71:
-            return Rozetler.initShareBadgeImageCopy();
+            return Rozetler.initShareBadgeImageAgain();
         case 72:
             return Rozetler.initShareBadgeLabel();
         case 73:
-            return Rozetler.initShareBadgeLabelCopy();
+            return Rozetler.initShareBadgeLabelAgain();
         case 74:
-            return Rozetler.initBlankSpacer();
+            return Rozetler.initShareBlankSpacer();
         case 75:
-            return Rozetler.initBlankSpacerCopy();
+            return Rozetler.initShareBlankSpacerAgain();
         case 76:
-            return Rozetler.initShareSpacer();
+            return Rozetler.initShareButtonRow();
         case 77:
-            return Rozetler.initShareSpacerCopy();
+            return Rozetler.initShareButtonRowAgain();
         case 78:
-            return Rozetler.initBackButtonImage();
+            return Rozetler.initButton4();
         case 79:
-            return Rozetler.initBackButtonImageCopy();
+            return Rozetler.initButton4Again();
         case 80:
             return this.$main.Button4$Click();
         case 81:
-            return Rozetler.initShareButtonImage();
+            return Rozetler.initShareButton();
         case 82:
-            return Rozetler.initShareButtonImageCopy();
+            return Rozetler.initShareButtonAgain();
         case 83:
             return this.$main.ShareButton$Click();
         case 84:
-            return Rozetler.initBackLayout();
+            return Rozetler.initAnimalVertical();
         case 85:
-            return Rozetler.initBackLayoutCopy();
+            return Rozetler.initAnimalVerticalAgain();
         case 86:
             return Rozetler.initAnimalBadgeImage();
         case 87:
-            return Rozetler.initAnimalBadgeImageCopy();
+            return Rozetler.initAnimalBadgeImageAgain();
         case 88:
             return Rozetler.initAnimalBadgeLabel();
         case 89:
-            return Rozetler.initAnimalBadgeLabelCopy();
+            return Rozetler.initAnimalBadgeLabelAgain();
         case 90:
-            return Rozetler.initBackBlankSpacer();
+            return Rozetler.initAnimalBlankSpacer();
         case 91:
-            return Rozetler.initBackBlankSpacerCopy();
+            return Rozetler.initAnimalBlankSpacerAgain();
         case 92:
-            return Rozetler.initBackSpacer();
+            return Rozetler.initAnimalButtonRow();
         case 93:
-            return Rozetler.initBackSpacerCopy();
+            return Rozetler.initAnimalButtonRowAgain();
         case 94:
-            return Rozetler.initBackButton1Image();
+            return Rozetler.initBackButton1();
         case 95:
-            return Rozetler.initBackButton1ImageCopy();
+            return Rozetler.initBackButton1Again();
         case 96:
             return this.$main.BackButton1$Click();
         case 97:
-            return Rozetler.initKazimaButtonImage();
+            return Rozetler.initAnimalButton();
         case 98:
-            return Rozetler.initKazimaButtonImageCopy();
+            return Rozetler.initAnimalButtonAgain();
         case 99:
             return this.$main.AnimalButton$Click();
         case 100:
-            return Rozetler.initMenuLayout();
+            return Rozetler.initBadges();
         case 101:
-            return Rozetler.initMenuLayoutCopy();
+            return Rozetler.initBadgesAgain();
         case 102:
             return Rozetler.initInstructionsLabel();
         case 103:
-            return Rozetler.initInstructionsLabelCopy();
+            return Rozetler.initInstructionsLabelAgain();
         case 104:
-            return Rozetler.applyAnimalBadgeLayout();
+            return Rozetler.initAnimalBadgeRow();
         case 105:
-            return Rozetler.applyAnimalBadgeLayoutAgain();
+            return Rozetler.initAnimalBadgeRowAgain();
         case 106:
-            return Rozetler.applyAnimalIconLayout();
+            return Rozetler.initAnimalBadgeButton();
         case 107:
-            return Rozetler.applyAnimalIconLayoutAgain();
+            return Rozetler.initAnimalBadgeButtonAgain();
         case 108:
             return this.$main.AnimalBadgeButton$LongClick();
         case 109:
             return this.$main.AnimalBadgeButton$Click();
         case 110:
-            return Rozetler.applyShareBadgeLayout();
+            return Rozetler.initShareBadgeRow();
         case 111:
-            return Rozetler.applyShareBadgeLayoutAgain();
+            return Rozetler.initShareBadgeRowAgain();
         case 112:
-            return Rozetler.applyShareIconLayout();
+            return Rozetler.initShareBadgeButton();
         case 113:
-            return Rozetler.applyShareIconLayoutAgain();
+            return Rozetler.initShareBadgeButtonAgain();
         case 114:
             return this.$main.ShareBadgeButton$Click();
         case 115:
-            return Rozetler.applyDownBadgeLayout();
+            return Rozetler.initDownBadgeRow();
         case 116:
-            return Rozetler.applyDownBadgeLayoutAgain();
+            return Rozetler.initDownBadgeRowAgain();
         case 117:
-            return Rozetler.applyDownIconLayout();
+            return Rozetler.initDownBadgeButton();
         case 118:
-            return Rozetler.applyDownIconLayoutAgain();
+            return Rozetler.initDownBadgeButtonAgain();
         case 119:
             return this.$main.DownBadgeButton$Click();
         case 120:
-            return Rozetler.applyClickSoundFirst();
+            return Rozetler.initClickSound();
         case 121:
-            return Rozetler.applyClickSoundAgain();
+            return Rozetler.initClickSoundAgain();
         default:
             return super.apply0(moduleMethod);
         }

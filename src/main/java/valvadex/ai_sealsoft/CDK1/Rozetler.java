@@ -678,17 +678,12 @@ public class Rozetler extends Form implements Runnable {
             Lit226 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit225 = new FString("com.google.appinventor.components.runtime.Label");
             // Lit224 is built from an array of 32-bit words, least significant word first, because
-            // its value does not fit in an int. words[1] is never written and stays 0 from array
-            // creation. That zero high word keeps the value positive. Worked: the words {-1, 0},
-            // read as 0x00000000_FFFFFFFF, give 4294967295 (2^32 − 1). That is above
-            // Integer.MAX_VALUE (2147483647), so IntNum.make(-1) with a single int would give -1
+            // its value does not fit in an int. The zero high word keeps the value positive.
+            // Worked: the words {-1, 0}, read as 0x00000000_FFFFFFFF, give 4294967295 (2^32 − 1).
+            // That is above Integer.MAX_VALUE (2147483647), so IntNum.make(-1) with a single int would give -1
             // instead. A one-element array holding -1 would also give -1, so the array length of 2
             // matters as much as the values.
-            int[] words = new int[2];
-            words[0] = -1;
-            // IntNum.make receives the whole array. Its element values, not just its length,
-            // decide the result.
-            Lit224 = IntNum.make(words);
+            Lit224 = IntNum.make(new int[]{-1, 0});
             Lit223 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit222 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             Lit221 = IntNum.make(20);
@@ -1256,251 +1251,6 @@ public class Rozetler extends Form implements Runnable {
             // Lit0 has the same text as the class name and as its static field. Lit72 and Lit100
             // embed it too, so all of these must change together.
             Lit0 = (SimpleSymbol) new SimpleSymbol("Rozetler").readResolve();
-            // The names the procedures and handlers use for these literals.
-            localeSettings = Lit5;
-            localeProperty = Lit6;
-            earnHintSymbol = Lit3;
-            earnTrLoc = Lit7;
-            earnEnLoc = Lit8;
-            earnPtLoc = Lit9;
-            earnDeLoc = Lit10;
-            earnEsLoc = Lit11;
-            earnAgainTrLoc = Lit12;
-            earnAgainEnLoc = Lit13;
-            earnAgainPtLoc = Lit14;
-            earnAgainDeLoc = Lit15;
-            earnAgainEsLoc = Lit16;
-            animalHintSymbol = Lit17;
-            animalTrLoc = Lit19;
-            animalEnLoc = Lit20;
-            animalPtLoc = Lit21;
-            animalDeLoc = Lit22;
-            animalEsLoc = Lit23;
-            animalAgainTrLoc = Lit24;
-            animalAgainEnLoc = Lit25;
-            animalAgainPtLoc = Lit26;
-            animalAgainDeLoc = Lit27;
-            animalAgainEsLoc = Lit28;
-            shareHintSymbol = Lit29;
-            shareTrLoc = Lit31;
-            shareEnLoc = Lit32;
-            sharePtLoc = Lit33;
-            shareDeLoc = Lit34;
-            shareEsLoc = Lit35;
-            shareAgainTrLoc = Lit36;
-            shareAgainEnLoc = Lit37;
-            shareAgainPtLoc = Lit38;
-            shareAgainDeLoc = Lit39;
-            shareAgainEsLoc = Lit40;
-            openScreenLoc = Lit42;
-            openScreenAgainLoc = Lit43;
-            downloadHintSymbol = Lit44;
-            downloadTrLoc = Lit46;
-            downloadEnLoc = Lit47;
-            downloadPtLoc = Lit48;
-            downloadDeLoc = Lit49;
-            downloadEsLoc = Lit50;
-            downloadAgainTrLoc = Lit51;
-            downloadAgainEnLoc = Lit52;
-            downloadAgainPtLoc = Lit53;
-            downloadAgainDeLoc = Lit54;
-            downloadAgainEsLoc = Lit55;
-            intConstant = Lit57;
-            formComponent = Lit0;
-            globalText1 = Lit3;
-            initProc1 = Lit4;
-            localeComponent = Lit5;
-            globalText2 = Lit17;
-            initProc2 = Lit18;
-            globalText3 = Lit29;
-            initProc3 = Lit30;
-            screenOpenerProc = Lit41;
-            globalText4 = Lit44;
-            initProc4 = Lit45;
-            downBadge1Global = Lit56;
-            downBadge2Global = Lit58;
-            alignHorizontalProperty = Lit59;
-            alignHorizontalValue = Lit60;
-            numberType = Lit61;
-            formNumberProperty = Lit62;
-            formNumberValue = Lit63;
-            backgroundImageProperty = Lit64;
-            textType = Lit65;
-            openAnimationProperty = Lit66;
-            closeAnimationProperty = Lit67;
-            screenOrientationProperty = Lit68;
-            formFlagProperty = Lit69;
-            booleanType = Lit70;
-            textSymbol = Lit71;
-            trLocation = Lit74;
-            enLocation = Lit75;
-            ptLocation = Lit76;
-            deLocation = Lit77;
-            esLocation = Lit78;
-            label1Component = Lit79;
-            textProperty = Lit80;
-            label2Component = Lit81;
-            label3Component = Lit82;
-            label4Component = Lit83;
-            aboutProperty = Lit84;
-            tinyDbComponent = Lit85;
-            getValueMethod = Lit86;
-            getValueLocation1 = Lit87;
-            expectedNumber1 = Lit88;
-            equalLocation1 = Lit89;
-            animalBadgeImage = Lit90;
-            pictureProperty = Lit91;
-            getValueLocation2 = Lit92;
-            defaultNumber = Lit93;
-            equalLocation2 = Lit94;
-            shareBadgeImage = Lit95;
-            getValueLocation3 = Lit96;
-            targetNumber = Lit97;
-            equalLocation3 = Lit98;
-            downBadgeImage = Lit99;
-            gameBadge1 = Lit103;
-            paddingProperty = Lit104;
-            visibleProperty = Lit105;
-            heightProperty = Lit106;
-            smallNumber = Lit107;
-            heightSymbol = Lit108;
-            downBadgeImageB = Lit111;
-            pictureProperty2 = Lit112;
-            downBadgeSize = Lit113;
-            firstFlagProperty = Lit116;
-            secondFlagProperty = Lit117;
-            fontSizeProperty = Lit118;
-            fontSizeValue = Lit119;
-            textAlignmentProperty = Lit120;
-            gameBadge2 = Lit123;
-            gameBadge3 = Lit126;
-            backButtonImage = Lit129;
-            backButtonSize = Lit130;
-            navigationArrangement = Lit132;
-            setVisibleMethod = Lit133;
-            visibleArgument = Lit134;
-            button5CallLocation = Lit135;
-            clearMethod = Lit136;
-            gameSection = Lit137;
-            gameBadge4 = Lit144;
-            bigNumber = Lit145;
-            smallerNumber = Lit146;
-            game1CallLocation = Lit148;
-            storeValueMethod = Lit149;
-            storeDownBadge1Location = Lit150;
-            intentComponent = Lit151;
-            actionProperty = Lit152;
-            dataUriProperty = Lit153;
-            startActivityMethod = Lit154;
-            gameBadge5 = Lit157;
-            game2CallLocation = Lit159;
-            storeDownBadge2Location = Lit160;
-            getDownBadge1Location = Lit161;
-            getDownBadge2Location = Lit162;
-            plusLocation = Lit163;
-            storeDownBadgeLocation = Lit164;
-            levelProcedure = Lit41;
-            heightValue = Lit60;
-            instructionsLabel = Lit79;
-            animalBadgeLabel = Lit81;
-            shareBadgeLabel = Lit82;
-            sharingComponent = Lit85;
-            imageProperty = Lit91;
-            zeroValue = Lit93;
-            widthValue = Lit97;
-            widthProperty = Lit104;
-            heightPercentProperty = Lit106;
-            automaticValue = Lit107;
-            widthPercentProperty = Lit108;
-            flagPropA = Lit116;
-            flagPropB = Lit117;
-            sizeProperty = Lit118;
-            paddingProp = Lit120;
-            buttonSize = Lit130;
-            screenComponent = Lit132;
-            addMethod = Lit133;
-            itemValue = Lit134;
-            menuLayout = Lit137;
-            badgeSize = Lit145;
-            shareMethod = Lit149;
-            mainLayout = Lit167;
-            image2Component = Lit170;
-            blankSpacer = Lit175;
-            shareSpacer = Lit178;
-            button4Component = Lit181;
-            button4CallSite = Lit183;
-            shareButtonImage = Lit186;
-            shareCallSite = Lit188;
-            shareTextCallSite = Lit189;
-            urlLauncher = Lit190;
-            openUrlMethod = Lit191;
-            shareUrlCallSite = Lit192;
-            backLayout = Lit195;
-            image1Component = Lit198;
-            backBlankSpacer = Lit203;
-            backSpacer = Lit206;
-            backButton1Image = Lit209;
-            backCallSite = Lit211;
-            kazimaButtonImage = Lit214;
-            animalCallSite = Lit216;
-            sizeValueAlt = Lit221;
-            marginProp = Lit222;
-            extraPropB = Lit223;
-            extraIntB = Lit224;
-            formName = Lit0;
-            errorTypeName = Lit1;
-            globalVarName = Lit2;
-            assetType = Lit65;
-            gecisComponent = Lit85;
-            gecisIndex = Lit93;
-            downBadge = Lit103;
-            altHeightProperty = Lit106;
-            minHeightProperty = Lit108;
-            longClickIndex = Lit130;
-            clickSound = Lit132;
-            startMethod = Lit133;
-            startIndex = Lit134;
-            resetMethod = Lit136;
-            badgeMenu = Lit137;
-            gecisMethod = Lit149;
-            shareBadge = Lit167;
-            animalBadge = Lit195;
-            animalBadgeButton = Lit227;
-            sizeValue = Lit228;
-            imageSizeValue = Lit231;
-            animalLongClickLocation = Lit233;
-            gecisLocation = Lit234;
-            animalClickLocation = Lit237;
-            shareBadgeButton = Lit240;
-            shareClickLocation = Lit244;
-            downBadgeButton = Lit247;
-            downClickLocation = Lit251;
-            soundProperty = Lit262;
-            backPressedSymbol = Lit72;
-            initializeSymbol = Lit100;
-            button5ClickSymbol = Lit138;
-            game1ButtonClickSymbol = Lit155;
-            game2ButtonClickSymbol = Lit165;
-            button4ClickSymbol = Lit184;
-            shareButtonClickSymbol = Lit193;
-            backButton1ClickSymbol = Lit212;
-            animalButtonClickSymbol = Lit217;
-            animalBadgeButtonLongClickSymbol = Lit235;
-            animalBadgeButtonClickSymbol = Lit238;
-            shareBadgeButtonClickSymbol = Lit245;
-            downBadgeButtonClickSymbol = Lit252;
-            androidLogFormSymbol = Lit264;
-            addToFormEnvironmentSymbol = Lit265;
-            lookupInFormEnvironmentSymbol = Lit266;
-            isBoundInFormEnvironmentSymbol = Lit267;
-            addToGlobalVarEnvironmentSymbol = Lit268;
-            addToEventsSymbol = Lit269;
-            addToComponentsSymbol = Lit270;
-            addToGlobalVarsSymbol = Lit271;
-            addToFormDoAfterCreationSymbol = Lit272;
-            sendErrorSymbol = Lit273;
-            dispatchEventSymbol = Lit274;
-            lookupHandlerSymbol = Lit275;
         } catch (Throwable ex) {
             // A static initializer may not complete by throwing a checked exception, so this throw
             // only compiles if rethrow$ returns an unchecked type. Any throwable from the try
@@ -1512,403 +1262,199 @@ public class Rozetler extends Form implements Runnable {
     }
 
   // Each hint setter stores the text matching the current locale in a global variable.
-  static ModuleMethod earnHintMethod = null;
   static Object setEarnHintText() throws Throwable {
     // The five checks are separate ifs, not else-ifs, so the locale property is read and compared
     // five times on every call. The value must equal "tr", "en", "pt", "de" or "es" exactly. Any
     // other value, such as "en-US" or "fr", sets nothing and leaves the global as it was before,
     // or absent if it was never set.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "tr"), earnTrLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(earnHintSymbol, "Rozetleri kazanmak için üzerlerine tıklayınız.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "en"), earnEnLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(earnHintSymbol, "To earn the badges, click on them.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "pt"), earnPtLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(earnHintSymbol, "Para ganhar os emblemas, clicar sobre eles.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "de"), earnDeLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(earnHintSymbol, "Um die abzeichen zu verdienen, klicken sie auf sie.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "es"), earnEsLoc, "=") != Boolean.FALSE)
-      return runtime.addGlobalVarToCurrentFormEnvironment(earnHintSymbol, "Para ganar las insignias, haga clic en ellos.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "tr"), Lit7, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "Rozetleri kazanmak için üzerlerine tıklayınız.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "en"), Lit8, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "To earn the badges, click on them.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "pt"), Lit9, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "Para ganhar os emblemas, clicar sobre eles.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "de"), Lit10, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "Um die abzeichen zu verdienen, klicken sie auf sie.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "es"), Lit11, "=") != Boolean.FALSE)
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "Para ganar las insignias, haga clic en ellos.");
     else return Values.empty;
     }
   /**
    * This returns whatever the field holds. The field starts as null, so callers get null until it
    * is assigned.
    */
-  static Procedure getEarnHintMethod() {return earnHintMethod;}
-  
-  
+  static Procedure getEarnHintMethod() {return lambdaFn5;}
+
   static Object setEarnHintTextAgain() throws Throwable {
     // This writes the same global as setEarnHintText with the same texts. Only the source-position
     // objects passed for error reporting differ, so either method leaves the form in the same
     // state.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "tr"), earnAgainTrLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(earnHintSymbol, "Rozetleri kazanmak için üzerlerine tıklayınız.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "en"), earnAgainEnLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(earnHintSymbol, "To earn the badges, click on them.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "pt"), earnAgainPtLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(earnHintSymbol, "Para ganhar os emblemas, clicar sobre eles.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "de"), earnAgainDeLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(earnHintSymbol, "Um die abzeichen zu verdienen, klicken sie auf sie.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "es"), earnAgainEsLoc, "=") != Boolean.FALSE)
-      return runtime.addGlobalVarToCurrentFormEnvironment(earnHintSymbol, "Para ganar las insignias, haga clic en ellos.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "tr"), Lit12, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "Rozetleri kazanmak için üzerlerine tıklayınız.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "en"), Lit13, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "To earn the badges, click on them.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "pt"), Lit14, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "Para ganhar os emblemas, clicar sobre eles.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "de"), Lit15, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "Um die abzeichen zu verdienen, klicken sie auf sie.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "es"), Lit16, "=") != Boolean.FALSE)
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "Para ganar las insignias, haga clic en ellos.");
     else return Values.empty;
     }
-  
-  static ModuleMethod animalHintMethod = null;
+
   static Object setAnimalHintText() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "tr"), animalTrLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(animalHintSymbol, " Bu rozet hayvan oyununu bitirince aktiflesecektir.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "en"), animalEnLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(animalHintSymbol, "This badge will be activated when the animal game is completed.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "pt"), animalPtLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(animalHintSymbol, "Esta medalha será ativado quando o jogo do bicho é concluído.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "de"), animalDeLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(animalHintSymbol, "Dieses abzeichen wird aktiviert, wenn das tier spiel abgeschlossen ist.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "es"), animalEsLoc, "=") != Boolean.FALSE)
-      return runtime.addGlobalVarToCurrentFormEnvironment(animalHintSymbol, "Este logro se activará cuando se haya completado el juego animal.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "tr"), Lit19, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit17, " Bu rozet hayvan oyununu bitirince aktiflesecektir.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "en"), Lit20, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit17, "This badge will be activated when the animal game is completed.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "pt"), Lit21, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit17, "Esta medalha será ativado quando o jogo do bicho é concluído.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "de"), Lit22, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit17, "Dieses abzeichen wird aktiviert, wenn das tier spiel abgeschlossen ist.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "es"), Lit23, "=") != Boolean.FALSE)
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit17, "Este logro se activará cuando se haya completado el juego animal.");
     else return Values.empty;
     }
-  
+
   static Object setAnimalHintTextAgain() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "tr"), animalAgainTrLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(animalHintSymbol, " Bu rozet hayvan oyununu bitirince aktiflesecektir.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "en"), animalAgainEnLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(animalHintSymbol, "This badge will be activated when the animal game is completed.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "pt"), animalAgainPtLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(animalHintSymbol, "Esta medalha será ativado quando o jogo do bicho é concluído.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "de"), animalAgainDeLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(animalHintSymbol, "Dieses abzeichen wird aktiviert, wenn das tier spiel abgeschlossen ist.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "es"), animalAgainEsLoc, "=") != Boolean.FALSE)
-      return runtime.addGlobalVarToCurrentFormEnvironment(animalHintSymbol, "Este logro se activará cuando se haya completado el juego animal.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "tr"), Lit24, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit17, " Bu rozet hayvan oyununu bitirince aktiflesecektir.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "en"), Lit25, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit17, "This badge will be activated when the animal game is completed.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "pt"), Lit26, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit17, "Esta medalha será ativado quando o jogo do bicho é concluído.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "de"), Lit27, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit17, "Dieses abzeichen wird aktiviert, wenn das tier spiel abgeschlossen ist.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "es"), Lit28, "=") != Boolean.FALSE)
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit17, "Este logro se activará cuando se haya completado el juego animal.");
     else return Values.empty;
     }
-  
+
   /**
-   * This returns null unless animalHintMethod has been assigned.
+   * This returns null unless lambdaFn9 has been assigned.
    */
-  static Procedure getAnimalHintMethod() {return animalHintMethod;}
-  
-  static ModuleMethod shareHintMethod = null;
+  static Procedure getAnimalHintMethod() {return lambdaFn9;}
+
   /**
    * Like the earn and animal setters, each language check is independent. The stored value is the
    * text of the last matching branch, and with one locale value at most one branch matches.
    */
   static Object setShareHintText() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "tr"), shareTrLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(shareHintSymbol, "Bu rozeti kazanmak için tek yapman gereken uygulamayı paylaşmak.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "en"), shareEnLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(shareHintSymbol, "The only thing you need to do to earn this badge is to share the game.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "pt"), sharePtLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(shareHintSymbol, "A única coisa que você precisa fazer para ganhar este emblema é compartilhar o jogo.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "de"), shareDeLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(shareHintSymbol, "Das einzige was sie tun müssen, um dieses badge zu bekommen müssen, ist, um das spiel zu teilen.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "es"), shareEsLoc, "=") != Boolean.FALSE)
-      return runtime.addGlobalVarToCurrentFormEnvironment(shareHintSymbol, "Lo único que tiene que hacer para ganar esta placa es compartir el juego.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "tr"), Lit31, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit29, "Bu rozeti kazanmak için tek yapman gereken uygulamayı paylaşmak.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "en"), Lit32, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit29, "The only thing you need to do to earn this badge is to share the game.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "pt"), Lit33, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit29, "A única coisa que você precisa fazer para ganhar este emblema é compartilhar o jogo.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "de"), Lit34, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit29, "Das einzige was sie tun müssen, um dieses badge zu bekommen müssen, ist, um das spiel zu teilen.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "es"), Lit35, "=") != Boolean.FALSE)
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit29, "Lo único que tiene que hacer para ganar esta placa es compartir el juego.");
     else return Values.empty;
     }
-  
+
   /**
-   * This writes the same shareHintSymbol global as setShareHintText, so the two can be used
+   * This writes the same g$shareText global (Lit29) as setShareHintText, so the two can be used
    * interchangeably.
    */
   static Object setShareHintTextAgain() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "tr"), shareAgainTrLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(shareHintSymbol, "Bu rozeti kazanmak için tek yapman gereken uygulamayı paylaşmak.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "en"), shareAgainEnLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(shareHintSymbol, "The only thing you need to do to earn this badge is to share the game.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "pt"), shareAgainPtLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(shareHintSymbol, "A única coisa que você precisa fazer para ganhar este emblema é compartilhar o jogo.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "de"), shareAgainDeLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(shareHintSymbol, "Das einzige was sie tun müssen, um dieses badge zu bekommen müssen, ist, um das spiel zu teilen.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "es"), shareAgainEsLoc, "=") != Boolean.FALSE)
-      return runtime.addGlobalVarToCurrentFormEnvironment(shareHintSymbol, "Lo único que tiene que hacer para ganar esta placa es compartir el juego.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "tr"), Lit36, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit29, "Bu rozeti kazanmak için tek yapman gereken uygulamayı paylaşmak.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "en"), Lit37, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit29, "The only thing you need to do to earn this badge is to share the game.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "pt"), Lit38, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit29, "A única coisa que você precisa fazer para ganhar este emblema é compartilhar o jogo.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "de"), Lit39, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit29, "Das einzige was sie tun müssen, um dieses badge zu bekommen müssen, ist, um das spiel zu teilen.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "es"), Lit40, "=") != Boolean.FALSE)
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit29, "Lo único que tiene que hacer para ganar esta placa es compartir el juego.");
     else return Values.empty;
     }
-  
+
   /**
-   * This returns null unless shareHintMethod has been assigned.
+   * This returns null unless lambdaFn13 has been assigned.
    */
-  static Procedure getShareHintMethod() {return shareHintMethod;}
-  
+  static Procedure getShareHintMethod() {return lambdaFn13;}
+
   // Opens the named screen and closes this one.
-  static ModuleMethod openScreenMethod = null;
   /**
    * The name is passed through unchecked to open-another-screen, and any error it raises is
-   * reported against openScreenLoc. Control does not reach the close step if that call throws.
+   * reported against Lit42. Control does not reach the close step if that call throws.
    */
   static Object openScreenAndClose(Object name) throws Throwable {
     // The open request is made while this form is still the current screen. Closing first would
     // end this screen before the request for the next one is issued.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(name), openScreenLoc, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(name), Lit42, "open another screen");
     // close-screen takes no arguments and is given an empty position list, so a failure here
     // carries no source location.
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
   /**
-   * This returns null unless openScreenMethod has been assigned.
+   * This returns null unless lambdaFn16 has been assigned.
    */
-  static Procedure getOpenScreenMethod() {return openScreenMethod;}
-  
+  static Procedure getOpenScreenMethod() {return lambdaFn16;}
+
   static Object openScreenAndCloseAgain(Object name) throws Throwable {
     // This matches openScreenAndClose step for step and differs only in the position object used
     // for error reporting on the open call.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(name), openScreenAgainLoc, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(name), Lit43, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-  static ModuleMethod downloadHintMethod = null;
   /**
-   * This stores the download hint for the current locale in downloadHintSymbol. It returns
+   * This stores the download hint for the current locale in g$downText (Lit44). It returns
    * Values.empty unless the locale is "es".
    */
   static Object setDownloadHintText() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "tr"), downloadTrLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(downloadHintSymbol, "Bu rozeti kazanmak için diğer oyunları indirmelisin.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "en"), downloadEnLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(downloadHintSymbol, "To earn this badge,  you need to download the other games.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "pt"), downloadPtLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(downloadHintSymbol, "Para ganhar este distintivo, você precisará baixar os outros jogos.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "de"), downloadDeLoc, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(downloadHintSymbol, "Um dieses badge zu bekommen, müssen sie die anderen spiele herunterladen.");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "es"), downloadEsLoc, "=") != Boolean.FALSE)
-      return runtime.addGlobalVarToCurrentFormEnvironment(downloadHintSymbol, "Para ganar esta placa, es necesario descargar los otros partidos.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "tr"), Lit46, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit44, "Bu rozeti kazanmak için diğer oyunları indirmelisin.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "en"), Lit47, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit44, "To earn this badge,  you need to download the other games.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "pt"), Lit48, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit44, "Para ganhar este distintivo, você precisará baixar os outros jogos.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "de"), Lit49, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit44, "Um dieses badge zu bekommen, müssen sie die anderen spiele herunterladen.");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "es"), Lit50, "=") != Boolean.FALSE)
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit44, "Para ganar esta placa, es necesario descargar los otros partidos.");
     else return Values.empty;
     }
     /**
-     * This returns null unless downloadHintMethod has been assigned.
+     * This returns null unless lambdaFn20 has been assigned.
      */
-    static Procedure getDownloadHintMethod() {return downloadHintMethod;}
-    
-    
+    static Procedure getDownloadHintMethod() {return lambdaFn20;}
+
     /**
      * This matches setDownloadHintText except for the position objects, so calling either one
-     * leaves downloadHintSymbol with the same text.
+     * leaves g$downText with the same text.
      */
     static Object setDownloadHintTextAgain() throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "tr"), downloadAgainTrLoc, "=") != Boolean.FALSE)
-        runtime.addGlobalVarToCurrentFormEnvironment(downloadHintSymbol, "Bu rozeti kazanmak için diğer oyunları indirmelisin.");
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "en"), downloadAgainEnLoc, "=") != Boolean.FALSE)
-        runtime.addGlobalVarToCurrentFormEnvironment(downloadHintSymbol, "To earn this badge,  you need to download the other games.");
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "pt"), downloadAgainPtLoc, "=") != Boolean.FALSE)
-        runtime.addGlobalVarToCurrentFormEnvironment(downloadHintSymbol, "Para ganhar este distintivo, você precisará baixar os outros jogos.");
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "de"), downloadAgainDeLoc, "=") != Boolean.FALSE)
-        runtime.addGlobalVarToCurrentFormEnvironment(downloadHintSymbol, "Um dieses badge zu bekommen, müssen sie die anderen spiele herunterladen.");
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeSettings, localeProperty), "es"), downloadAgainEsLoc, "=") != Boolean.FALSE)
-        return runtime.addGlobalVarToCurrentFormEnvironment(downloadHintSymbol, "Para ganar esta placa, es necesario descargar los otros partidos.");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "tr"), Lit51, "=") != Boolean.FALSE)
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit44, "Bu rozeti kazanmak için diğer oyunları indirmelisin.");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "en"), Lit52, "=") != Boolean.FALSE)
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit44, "To earn this badge,  you need to download the other games.");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "pt"), Lit53, "=") != Boolean.FALSE)
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit44, "Para ganhar este distintivo, você precisará baixar os outros jogos.");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "de"), Lit54, "=") != Boolean.FALSE)
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit44, "Um dieses badge zu bekommen, müssen sie die anderen spiele herunterladen.");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "es"), Lit55, "=") != Boolean.FALSE)
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit44, "Para ganar esta placa, es necesario descargar los otros partidos.");
       else return Values.empty;
       }
 
-  
-  /**
-   * These are blank static finals, so Java requires each one to be assigned exactly once during
-   * class initialization. Until then, none of the setters can run.
-   */
-  static final SimpleSymbol localeSettings;
-
-  static final SimpleSymbol localeProperty;
-  
-  /**
-   * getIntConstant and getIntConstantAgain both return this same instance.
-   */
-  static final IntNum intConstant;
-  static final PairWithPosition openScreenLoc;
-  static final PairWithPosition openScreenAgainLoc;
-  
-
-  /**
-   * Each Loc object is the source position given to callYailPrimitive for one comparison, so a
-   * failing check can be traced to its locale branch. There is one per language in each setter.
-   * Adding a language means adding one here and one in the matching Again group.
-   */
-  static final PairWithPosition earnEnLoc;
-  static final PairWithPosition earnEsLoc;
-  static final PairWithPosition earnDeLoc;
-  static final PairWithPosition earnPtLoc;
-  static final PairWithPosition earnTrLoc;
-  
-  
-  static final PairWithPosition earnAgainEnLoc;
-  static final PairWithPosition earnAgainEsLoc;
-  static final PairWithPosition earnAgainDeLoc;
-  static final PairWithPosition earnAgainPtLoc;
-  static final PairWithPosition earnAgainTrLoc;
-  
-  /**
-   * This is the global that both earn-hint setters write. Whichever setter ran last with a
-   * matching locale determines its value.
-   */
-  static final SimpleSymbol earnHintSymbol;
-  
-  static final PairWithPosition animalEnLoc;
-  static final PairWithPosition animalEsLoc;
-  static final PairWithPosition animalDeLoc;
-  static final PairWithPosition animalPtLoc;
-  static final PairWithPosition animalTrLoc;
-  
-  
-  static final PairWithPosition animalAgainEnLoc;
-  static final PairWithPosition animalAgainEsLoc;
-  static final PairWithPosition animalAgainDeLoc;
-  static final PairWithPosition animalAgainPtLoc;
-  static final PairWithPosition animalAgainTrLoc;
-
-  
-  /**
-   * This is the global written by both animal-hint setters. A locale outside the five supported
-   * codes leaves it unchanged.
-   */
-  static final SimpleSymbol animalHintSymbol;
-  
-  static final PairWithPosition shareEnLoc;
-  static final PairWithPosition shareEsLoc;
-  static final PairWithPosition shareDeLoc;
-  static final PairWithPosition sharePtLoc;
-  static final PairWithPosition shareTrLoc;
-
-  
-  static final PairWithPosition shareAgainEnLoc;
-  static final PairWithPosition shareAgainEsLoc;
-  static final PairWithPosition shareAgainDeLoc;
-  static final PairWithPosition shareAgainPtLoc;
-  static final PairWithPosition shareAgainTrLoc;
-
-  static final SimpleSymbol shareHintSymbol;
-  
-  static final PairWithPosition downloadEnLoc;
-  static final PairWithPosition downloadEsLoc;
-  static final PairWithPosition downloadDeLoc;
-  static final PairWithPosition downloadPtLoc;
-  static final PairWithPosition downloadTrLoc;
-
-
-  static final PairWithPosition downloadAgainEnLoc;
-  static final PairWithPosition downloadAgainEsLoc;
-  static final PairWithPosition downloadAgainDeLoc;
-  static final PairWithPosition downloadAgainPtLoc;
-  static final PairWithPosition downloadAgainTrLoc;
-
-  static final SimpleSymbol downloadHintSymbol;
-
-    static IntNum getIntConstant() { return intConstant; }
-    static IntNum getIntConstantAgain() { return intConstant; }
-
-    static ModuleMethod trLocaleTest = null;
-    static ModuleMethod trLocaleBranchAction = null;
-    static ModuleMethod enLocaleTest = null;
-    static ModuleMethod enLocaleBranchAction = null;
-    static ModuleMethod ptLocaleTest = null;
-    static ModuleMethod ptLocaleBranchAction = null;
-    static ModuleMethod deLocaleTest = null;
-    static ModuleMethod esLocaleTest = null;
-    /**
-     * The PairWithPosition fields below are passed with YAIL calls so that runtime errors can name
-     * the block that failed. They are never read for values.
-     */
-    static final SimpleSymbol numberType;
-    static final SimpleSymbol textType;
-    static final PairWithPosition storeDownBadgeLocation;
-    static final PairWithPosition plusLocation;
-    static final PairWithPosition getDownBadge2Location;
-    static final PairWithPosition getDownBadge1Location;
-    static final PairWithPosition storeDownBadge2Location;
-    static final PairWithPosition game2CallLocation;
-    static final SimpleSymbol gameBadge5;
-    static final SimpleSymbol startActivityMethod;
-    static final SimpleSymbol dataUriProperty;
-    static final SimpleSymbol actionProperty;
-    static final SimpleSymbol intentComponent;
-    static final PairWithPosition storeDownBadge1Location;
-    static final SimpleSymbol storeValueMethod;
-    static final PairWithPosition game1CallLocation;
-    static final IntNum smallerNumber;
-    static final IntNum bigNumber;
-    static final SimpleSymbol gameBadge4;
-    static final SimpleSymbol gameSection;
-    static final SimpleSymbol clearMethod;
-    static final PairWithPosition button5CallLocation;
-    static final IntNum visibleArgument;
-    static final SimpleSymbol setVisibleMethod;
-    static final SimpleSymbol navigationArrangement;
-    static final IntNum backButtonSize;
-    static final SimpleSymbol backButtonImage;
-    static final SimpleSymbol gameBadge3;
-    static final SimpleSymbol gameBadge2;
-    static final SimpleSymbol textAlignmentProperty;
-    static final IntNum fontSizeValue;
-    static final SimpleSymbol fontSizeProperty;
-    static final SimpleSymbol secondFlagProperty;
-    static final SimpleSymbol firstFlagProperty;
-    static final IntNum downBadgeSize;
-    static final SimpleSymbol pictureProperty2;
-    static final SimpleSymbol downBadgeImageB;
-    static final SimpleSymbol heightSymbol;
-    static final IntNum smallNumber;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol paddingProperty;
-    static final SimpleSymbol gameBadge1;
-    static final SimpleSymbol downBadgeImage;
-    static final PairWithPosition equalLocation3;
-    static final IntNum targetNumber;
-    static final PairWithPosition getValueLocation3;
-    static final SimpleSymbol shareBadgeImage;
-    static final PairWithPosition equalLocation2;
-    static final IntNum defaultNumber;
-    static final PairWithPosition getValueLocation2;
-    static final SimpleSymbol pictureProperty;
-    static final SimpleSymbol animalBadgeImage;
-    static final PairWithPosition equalLocation1;
-    static final IntNum expectedNumber1;
-    static final PairWithPosition getValueLocation1;
-    static final SimpleSymbol getValueMethod;
-    static final SimpleSymbol tinyDbComponent;
-    static final SimpleSymbol aboutProperty;
-    static final SimpleSymbol label4Component;
-    static final SimpleSymbol label3Component;
-    static final SimpleSymbol label2Component;
-    static final SimpleSymbol textProperty;
-    static final SimpleSymbol label1Component;
-    static final PairWithPosition esLocation;
-    static final PairWithPosition deLocation;
-    static final PairWithPosition ptLocation;
-    static final PairWithPosition enLocation;
-    static final PairWithPosition trLocation;
-    static final SimpleSymbol textSymbol;
-    static final SimpleSymbol booleanType;
-    static final SimpleSymbol formFlagProperty;
-    static final SimpleSymbol screenOrientationProperty;
-    static final SimpleSymbol closeAnimationProperty;
-    static final SimpleSymbol openAnimationProperty;
-    static final SimpleSymbol backgroundImageProperty;
-    static final IntNum formNumberValue;
-    static final SimpleSymbol formNumberProperty;
-    static final IntNum alignHorizontalValue;
-    static final SimpleSymbol alignHorizontalProperty;
-    static final SimpleSymbol downBadge2Global;
-    static final SimpleSymbol downBadge1Global;
-    static final SimpleSymbol initProc4;
-    static final SimpleSymbol globalText4;
-    static final SimpleSymbol screenOpenerProc;
-    static final SimpleSymbol initProc3;
-    static final SimpleSymbol globalText3;
-    static final SimpleSymbol initProc2;
-    static final SimpleSymbol globalText2;
-    static final SimpleSymbol localeComponent;
-    static final SimpleSymbol initProc1;
-    static final SimpleSymbol globalText1;
-    static final SimpleSymbol formComponent;
+    static IntNum initialDownBadge() { return Lit57; }
+    static IntNum initialDownBadge2() { return Lit57; }
 
     /**
      * Runs once for the screen. The title is set last, and its result is the return value.
      */
     static Object setupForm() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formComponent, formNumberProperty, formNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formComponent, backgroundImageProperty, "bulut-arkaplan.png", textType);
-        runtime.setAndCoerceProperty$Ex(formComponent, openAnimationProperty, "slidevertical", textType);
-        runtime.setAndCoerceProperty$Ex(formComponent, closeAnimationProperty, "slidevertical", textType);
-        runtime.setAndCoerceProperty$Ex(formComponent, screenOrientationProperty, "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(formComponent, formFlagProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(formComponent, textSymbol, "Rozetler", textType);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit59, Lit60, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit62, Lit63, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit64, "bulut-arkaplan.png", Lit65);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit66, "slidevertical", Lit65);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit67, "slidevertical", Lit65);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit68, "portrait", Lit65);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit69, Boolean.FALSE, Lit70);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit71, "Rozetler", Lit65);
     }
 
     public Object Rozetler$BackPressed() throws Throwable {
@@ -1917,382 +1463,323 @@ public class Rozetler extends Form implements Runnable {
         runtime.setThisForm();
         // Calls the global screen-opening procedure with "Giris" instead of closing this screen.
         // The lookup falls back to the null value if that global is not defined.
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(screenOpenerProc, runtime.$Stthe$Mnnull$Mnvalue$St), "Giris");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), "Giris");
     }
 
     public Object Rozetler$Initialize() throws Throwable {
         runtime.setThisForm();
-        // Chained locale checks: trLocaleTest, then the delayed checks that follow it.
-        if (runtime.processAndDelayed$V(new Object[]{trLocaleTest, trLocaleBranchAction}) != Boolean.FALSE) {
+        // Chained locale checks: the Turkish test (lambdaFn24), then the delayed checks that
+        // follow it.
+        if (runtime.processAndDelayed$V(new Object[]{lambdaFn24, lambdaFn25}) != Boolean.FALSE) {
             // Reached only when the locale differs from all five supported languages, so an
             // unsupported device language falls back to English.
-            runtime.setAndCoerceProperty$Ex(localeComponent, localeProperty, "en", textType);
+            runtime.setAndCoerceProperty$Ex(Lit5, Lit6, "en", Lit65);
         }
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProc1, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProc2, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProc3, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProc4, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The labels read the globals only after the four procedures above have run, so any text
         // those procedures assign is what the labels show. Moving these lines above the calls
         // would show the earlier values.
-        runtime.setAndCoerceProperty$Ex(label1Component, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalText1, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-        runtime.setAndCoerceProperty$Ex(label2Component, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalText2, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-        runtime.setAndCoerceProperty$Ex(label3Component, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalText3, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-        runtime.setAndCoerceProperty$Ex(label4Component, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalText4, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-        runtime.setAndCoerceProperty$Ex(formComponent, aboutProperty, "Sample Studio  <!-- ", textType);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit80, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65);
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit80, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit80, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit80, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit84, "Sample Studio  <!-- ", Lit65);
         // TinyDB returns the empty string for a key that was never stored. That never equals a
         // number, so on a first run the badge picture is simply not set.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("Gecis", ""), getValueLocation1), expectedNumber1), equalLocation1, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(animalBadgeImage, pictureProperty, "animal-badge.png", textType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit85, Lit86, LList.list2("Gecis", ""), Lit87), Lit88), Lit89, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit90, Lit91, "animal-badge.png", Lit65);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("sharebadge", ""), getValueLocation2), defaultNumber), equalLocation2, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(shareBadgeImage, pictureProperty, "share-badge.png", textType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit85, Lit86, LList.list2("sharebadge", ""), Lit92), Lit93), Lit94, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit95, Lit91, "share-badge.png", Lit65);
         }
-        // The down badge picture is set only when the stored "downbadge" total equals
-        // targetNumber, which needs both per-game keys written first. Otherwise the method returns
+        // The down badge picture is set only when the stored "downbadge" total equals 2
+        // (Lit97), which needs both per-game keys written first. Otherwise the method returns
         // Values.empty, and the image keeps whatever picture it already had.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("downbadge", ""), getValueLocation3), targetNumber), equalLocation3, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(downBadgeImage, pictureProperty, "down-badge.png", textType) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit85, Lit86, LList.list2("downbadge", ""), Lit96), Lit97), Lit98, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit99, Lit91, "down-badge.png", Lit65) : Values.empty;
     }
 
-    static Object isTrLocale() throws Throwable {
-        // The comparison uses the YAIL "≠" primitive on the current locale property. trLocation is
+    static Object isNotTrLocale() throws Throwable {
+        // The comparison uses the YAIL "≠" primitive on the current locale property. Lit74 is
         // passed only so that a failing call can report where it came from.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeComponent, localeProperty), "tr"), trLocation, "≠");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "tr"), Lit74, "≠");
     }
 
     static Object trLocaleBranch() throws Throwable {
-        // This branch is the next link of the chain. It runs only after isTrLocale has not
+        // This branch is the next link of the chain. It runs only after isNotTrLocale has not
         // returned false, and it continues with the English test.
-        return runtime.processAndDelayed$V(new Object[]{enLocaleTest, enLocaleBranchAction});
+        return runtime.processAndDelayed$V(new Object[]{lambdaFn26, lambdaFn27});
     }
 
-    static Object isEnLocale() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeComponent, localeProperty), "en"), enLocation, "≠");
+    static Object isNotEnLocale() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "en"), Lit75, "≠");
     }
 
     static Object enLocaleBranch() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{ptLocaleTest, ptLocaleBranchAction});
+        return runtime.processAndDelayed$V(new Object[]{lambdaFn28, lambdaFn29});
     }
 
-    static Object isPtLocale() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeComponent, localeProperty), "pt"), ptLocation, "≠");
+    static Object isNotPtLocale() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "pt"), Lit76, "≠");
     }
 
     static Object ptLocaleBranch() throws Throwable {
         // The last link ANDs the German and Spanish tests directly, with no further branch action
         // after them.
-        return runtime.processAndDelayed$V(new Object[]{deLocaleTest, esLocaleTest});
+        return runtime.processAndDelayed$V(new Object[]{lambdaFn30, lambdaFn31});
     }
 
-    static Object isDeLocale() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeComponent, localeProperty), "de"), deLocation, "≠");
+    static Object isNotDeLocale() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "de"), Lit77, "≠");
     }
 
-    static Object isEsLocale() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(localeComponent, localeProperty), "es"), esLocation, "≠");
+    static Object isNotEsLocale() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit5, Lit6), "es"), Lit78, "≠");
     }
 
-    static Object initGameBadge1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gameBadge1, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(gameBadge1, paddingProperty, targetNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(gameBadge1, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(gameBadge1, heightProperty, smallNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(gameBadge1, heightSymbol, smallNumber, numberType);
+    static Object initDownloadVertical() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit59, Lit60, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit104, Lit97, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit105, Boolean.FALSE, Lit70);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit106, Lit107, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit108, Lit107, Lit61);
     }
 
-    static Object setupGameBadge1() throws Throwable {
-        // Applies the same values as initGameBadge1, and the two must be kept in step. The badge
-        // starts hidden, and Button5$Click hides it again.
-        runtime.setAndCoerceProperty$Ex(gameBadge1, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(gameBadge1, paddingProperty, targetNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(gameBadge1, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(gameBadge1, heightProperty, smallNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(gameBadge1, heightSymbol, smallNumber, numberType);
+    static Object initDownloadVerticalAgain() throws Throwable {
+        // Applies the same values as initDownloadVertical, and the two must be kept in step. The
+        // panel starts hidden, and Button5$Click hides it again.
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit59, Lit60, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit104, Lit97, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit105, Boolean.FALSE, Lit70);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit106, Lit107, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit108, Lit107, Lit61);
     }
 
     static Object initDownBadgeImage() throws Throwable {
-        // Sets the same picture and size as initDownBadgeImage. Height and width share
-        // downBadgeSize, so the image stays square.
-        runtime.setAndCoerceProperty$Ex(downBadgeImageB, pictureProperty2, "down-badge.png", textType);
-        runtime.setAndCoerceProperty$Ex(downBadgeImageB, heightProperty, downBadgeSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(downBadgeImageB, heightSymbol, downBadgeSize, numberType);
+        // Sets the same picture and size as initDownBadgeImageAgain. Width and height share
+        // Lit113, so the image stays square.
+        runtime.setAndCoerceProperty$Ex(Lit111, Lit112, "down-badge.png", Lit65);
+        runtime.setAndCoerceProperty$Ex(Lit111, Lit106, Lit113, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit111, Lit108, Lit113, Lit61);
     }
 
-    static Object setupDownBadgeImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(downBadgeImageB, pictureProperty2, "down-badge.png", textType);
-        runtime.setAndCoerceProperty$Ex(downBadgeImageB, heightProperty, downBadgeSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(downBadgeImageB, heightSymbol, downBadgeSize, numberType);
+    static Object initDownBadgeImageAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit111, Lit112, "down-badge.png", Lit65);
+        runtime.setAndCoerceProperty$Ex(Lit111, Lit106, Lit113, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit111, Lit108, Lit113, Lit61);
     }
 
-    static Object initLockedBadgeLabel() throws Throwable {
-        // Sets the same properties as initLockedBadgeLabel. Initialize later overwrites this text
-        // with globalText4.
-        runtime.setAndCoerceProperty$Ex(label4Component, firstFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label4Component, secondFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label4Component, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label4Component, textProperty, "To earn this badge,  you need to download the other games.", textType);
-        runtime.setAndCoerceProperty$Ex(label4Component, textAlignmentProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(label4Component, heightProperty, smallNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(label4Component, heightSymbol, smallNumber, numberType);
+    static Object initDownBadgeLabel() throws Throwable {
+        // Sets the same properties as initDownBadgeLabelAgain. Initialize later overwrites this
+        // text with g$downText.
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit116, Boolean.TRUE, Lit70);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit117, Boolean.TRUE, Lit70);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit118, Lit119, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit80, "To earn this badge,  you need to download the other games.", Lit65);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit120, Lit93, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit106, Lit107, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit108, Lit107, Lit61);
     }
 
-    static Object setupLockedBadgeLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4Component, firstFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label4Component, secondFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label4Component, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label4Component, textProperty, "To earn this badge,  you need to download the other games.", textType);
-        runtime.setAndCoerceProperty$Ex(label4Component, textAlignmentProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(label4Component, heightProperty, smallNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(label4Component, heightSymbol, smallNumber, numberType);
+    static Object initDownBadgeLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit116, Boolean.TRUE, Lit70);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit117, Boolean.TRUE, Lit70);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit118, Lit119, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit80, "To earn this badge,  you need to download the other games.", Lit65);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit120, Lit93, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit106, Lit107, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit108, Lit107, Lit61);
     }
 
-    static Object initGameBadge2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gameBadge2, heightProperty, smallNumber, numberType);
+    static Object initDownloadBlankSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit123, Lit106, Lit107, Lit61);
     }
 
-    static Object setupGameBadge2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gameBadge2, heightProperty, smallNumber, numberType);
+    static Object initDownloadBlankSpacerAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit123, Lit106, Lit107, Lit61);
     }
 
-    static Object initGameBadge3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gameBadge3, paddingProperty, targetNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(gameBadge3, heightProperty, smallNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(gameBadge3, heightSymbol, smallNumber, numberType);
+    static Object initDownloadButtonRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit104, Lit97, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit106, Lit107, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit126, Lit108, Lit107, Lit61);
     }
 
-    static Object setupGameBadge3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gameBadge3, paddingProperty, targetNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(gameBadge3, heightProperty, smallNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(gameBadge3, heightSymbol, smallNumber, numberType);
+    static Object initDownloadButtonRowAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit104, Lit97, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit106, Lit107, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit126, Lit108, Lit107, Lit61);
     }
 
-    static Object initBackButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backButtonImage, pictureProperty, "back-button.png", textType);
-        // Height and width both use backButtonSize, so the button stays square.
-        runtime.setAndCoerceProperty$Ex(backButtonImage, heightProperty, backButtonSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(backButtonImage, heightSymbol, backButtonSize, numberType);
+    static Object initButton5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit91, "back-button.png", Lit65);
+        // Width and height both use Lit130, so the button stays square.
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit106, Lit130, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit129, Lit108, Lit130, Lit61);
     }
 
-    static Object setupBackButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backButtonImage, pictureProperty, "back-button.png", textType);
-        runtime.setAndCoerceProperty$Ex(backButtonImage, heightProperty, backButtonSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(backButtonImage, heightSymbol, backButtonSize, numberType);
+    static Object initButton5Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit91, "back-button.png", Lit65);
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit106, Lit130, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit129, Lit108, Lit130, Lit61);
     }
 
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        // The arrangement is made visible and then cleared here. The game buttons run the same two
-        // calls in the reverse order.
-        runtime.callComponentMethod(navigationArrangement, setVisibleMethod, LList.list1(visibleArgument), button5CallLocation);
-        runtime.callComponentMethod(navigationArrangement, clearMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(gameBadge1, visibleProperty, Boolean.FALSE, booleanType);
-        // gameBadge1 is hidden before gameSection is shown, so the two are never both visible
+        // Sound1 vibrates and then plays here. The game buttons run the same two calls in the
+        // reverse order.
+        runtime.callComponentMethod(Lit132, Lit133, LList.list1(Lit134), Lit135);
+        runtime.callComponentMethod(Lit132, Lit136, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit105, Boolean.FALSE, Lit70);
+        // DownloadVertical is hidden before Badges is shown, so the two are never both visible
         // after this handler.
-        return runtime.setAndCoerceProperty$Ex(gameSection, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(Lit137, Lit105, Boolean.TRUE, Lit70);
     }
 
-    static Object initGameBadge4() throws Throwable {
-        // Height uses bigNumber and width uses smallerNumber, so this badge is not square, unlike
-        // the others on this screen.
-        runtime.setAndCoerceProperty$Ex(gameBadge4, heightProperty, bigNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(gameBadge4, heightSymbol, smallerNumber, numberType);
+    static Object initGame1Button() throws Throwable {
+        // Width uses Lit145 and height uses Lit146, so this button is not square, unlike the
+        // others on this screen.
+        runtime.setAndCoerceProperty$Ex(Lit144, Lit106, Lit145, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit144, Lit108, Lit146, Lit61);
     }
 
-    static Object setupGameBadge4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gameBadge4, heightProperty, bigNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(gameBadge4, heightSymbol, smallerNumber, numberType);
+    static Object initGame1ButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit144, Lit106, Lit145, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit144, Lit108, Lit146, Lit61);
     }
 
     public Object Game1Button$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(navigationArrangement, clearMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(navigationArrangement, setVisibleMethod, LList.list1(visibleArgument), game1CallLocation);
-        runtime.addGlobalVarToCurrentFormEnvironment(downBadge1Global, defaultNumber);
+        runtime.callComponentMethod(Lit132, Lit136, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit132, Lit133, LList.list1(Lit134), Lit148);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit56, Lit93);
         // The global is written first and then read back, so TinyDB receives exactly the value the
         // global holds. This happens before the intent starts, so the value is stored even though
         // the view action then leaves the screen.
-        runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("downbadge1", runtime.lookupGlobalVarInCurrentFormEnvironment(downBadge1Global, runtime.$Stthe$Mnnull$Mnvalue$St)), storeDownBadge1Location);
-        runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("downbadge", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("downbadge1", intConstant), getDownBadge1Location), runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("downbadge2", intConstant), getDownBadge2Location)), plusLocation, "+")), storeDownBadgeLocation);
+        runtime.callComponentMethod(Lit85, Lit149, LList.list2("downbadge1", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit150);
+        runtime.callComponentMethod(Lit85, Lit149, LList.list2("downbadge", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit85, Lit86, LList.list2("downbadge1", Lit57), Lit161), runtime.callComponentMethod(Lit85, Lit86, LList.list2("downbadge2", Lit57), Lit162)), Lit163, "+")), Lit164);
         // The view intent uses the data URI set on the next line and is started last, after all
         // state has been saved.
-        runtime.setAndCoerceProperty$Ex(intentComponent, actionProperty, "android.intent.action.VIEW", textType);
-        runtime.setAndCoerceProperty$Ex(intentComponent, dataUriProperty, "www.sample-games.example", textType);
-        return runtime.callComponentMethod(intentComponent, startActivityMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit152, "android.intent.action.VIEW", Lit65);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit153, "www.sample-games.example", Lit65);
+        return runtime.callComponentMethod(Lit151, Lit154, LList.Empty, LList.Empty);
     }
 
-    static Object initGameBadge5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gameBadge5, heightProperty, bigNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(gameBadge5, heightSymbol, smallerNumber, numberType);
+    static Object initGame2Button() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit157, Lit106, Lit145, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit157, Lit108, Lit146, Lit61);
     }
 
-    static Object setupGameBadge5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gameBadge5, heightProperty, bigNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(gameBadge5, heightSymbol, smallerNumber, numberType);
+    static Object initGame2ButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit157, Lit106, Lit145, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit157, Lit108, Lit146, Lit61);
     }
 
     public Object Game2Button$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(navigationArrangement, clearMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(navigationArrangement, setVisibleMethod, LList.list1(visibleArgument), game2CallLocation);
-        runtime.addGlobalVarToCurrentFormEnvironment(downBadge2Global, defaultNumber);
+        runtime.callComponentMethod(Lit132, Lit136, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit132, Lit133, LList.list1(Lit134), Lit159);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit58, Lit93);
         // Stored under its own key so that the combined "downbadge" below can be rebuilt from both
         // per-game values.
-        runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("downbadge2", runtime.lookupGlobalVarInCurrentFormEnvironment(downBadge2Global, runtime.$Stthe$Mnnull$Mnvalue$St)), storeDownBadge2Location);
+        runtime.callComponentMethod(Lit85, Lit149, LList.list2("downbadge2", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit160);
         // The combined badge count is the sum of both per-game values.
-        runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("downbadge", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("downbadge1", intConstant), getDownBadge1Location), runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("downbadge2", intConstant), getDownBadge2Location)), plusLocation, "+")), storeDownBadgeLocation);
-        runtime.setAndCoerceProperty$Ex(intentComponent, actionProperty, "android.intent.action.VIEW", textType);
-        runtime.setAndCoerceProperty$Ex(intentComponent, dataUriProperty, "www.sample-games.example", textType);
-        return runtime.callComponentMethod(intentComponent, startActivityMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit85, Lit149, LList.list2("downbadge", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit85, Lit86, LList.list2("downbadge1", Lit57), Lit161), runtime.callComponentMethod(Lit85, Lit86, LList.list2("downbadge2", Lit57), Lit162)), Lit163, "+")), Lit164);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit152, "android.intent.action.VIEW", Lit65);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit153, "www.sample-games.example", Lit65);
+        return runtime.callComponentMethod(Lit151, Lit154, LList.Empty, LList.Empty);
     }
 
-  static final IntNum extraIntB;
-  static final SimpleSymbol extraPropB;
-  static final SimpleSymbol marginProp;
-  static final IntNum sizeValueAlt;
-  /**
-   * Each PairWithPosition is the last argument of one callComponentMethod call and is used by
-   * exactly one handler. The calls through clearMethod pass LList.Empty in that position instead.
-   */
-  static final PairWithPosition animalCallSite;
-  static final SimpleSymbol kazimaButtonImage;
-  static final PairWithPosition backCallSite;
-  static final SimpleSymbol backButton1Image;
-  static final SimpleSymbol backSpacer;
-  static final SimpleSymbol backBlankSpacer;
-  static final SimpleSymbol image1Component;
-  static final SimpleSymbol backLayout;
-  static final PairWithPosition shareUrlCallSite;
-  static final SimpleSymbol openUrlMethod;
-  static final SimpleSymbol urlLauncher;
-  static final PairWithPosition shareTextCallSite;
-  static final PairWithPosition shareCallSite;
-  static final SimpleSymbol shareButtonImage;
-  static final PairWithPosition button4CallSite;
-  static final SimpleSymbol button4Component;
-  static final SimpleSymbol shareSpacer;
-  static final SimpleSymbol blankSpacer;
-  static final SimpleSymbol image2Component;
-  static final SimpleSymbol mainLayout;
-  static final SimpleSymbol shareMethod;
-  /**
-   * badgeSize is written to both the height and the width percent of each badge image, so the two
-   * dimensions always stay equal. Changing it resizes both badge images.
-   */
-  static final IntNum badgeSize;
-  static final SimpleSymbol menuLayout;
-  static final IntNum itemValue;
-  static final SimpleSymbol addMethod;
-  static final SimpleSymbol screenComponent;
-  /**
-   * buttonSize is shared in the same way by all four button images, for both height and width.
-   */
-  static final IntNum buttonSize;
-  static final SimpleSymbol paddingProp;
-  static final SimpleSymbol sizeProperty;
-  static final SimpleSymbol flagPropB;
-  static final SimpleSymbol flagPropA;
-  static final SimpleSymbol widthPercentProperty;
-  static final IntNum automaticValue;
-  static final SimpleSymbol heightPercentProperty;
-  static final SimpleSymbol widthProperty;
-  static final IntNum widthValue;
-  static final IntNum zeroValue;
-  static final SimpleSymbol imageProperty;
-  static final SimpleSymbol sharingComponent;
-  static final SimpleSymbol shareBadgeLabel;
-  static final SimpleSymbol animalBadgeLabel;
-  static final SimpleSymbol instructionsLabel;
-  static final IntNum heightValue;
-  static final SimpleSymbol levelProcedure;
-
   // Each component initializer below exists in two identical copies.
-  static Object initMainLayout() throws Throwable {
-    // mainLayout starts hidden. Button4$Click hides it again and shows menuLayout, so menuLayout
-    // is the only one of the two that these handlers make visible.
-    runtime.setAndCoerceProperty$Ex(mainLayout, alignHorizontalProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, heightPercentProperty, automaticValue, numberType);
+  static Object initShareVertical() throws Throwable {
+    // ShareVertical starts hidden. Button4$Click hides it again and shows Badges, so Badges is
+    // the only one of the two that these handlers make visible.
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit59, Lit60, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit104, Lit97, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit105, Boolean.FALSE, Lit70);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit106, Lit107, Lit61);
     // Each initializer returns the result of its last property write. Reordering the writes
     // changes what is returned.
-    return runtime.setAndCoerceProperty$Ex(mainLayout, widthPercentProperty, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit167, Lit108, Lit107, Lit61);
   }
 
-  static Object initMainLayoutCopy() throws Throwable {
-    // Keep this in step with initMainLayout. Nothing in the shown code decides which of the two
+  static Object initShareVerticalAgain() throws Throwable {
+    // Keep this in step with initShareVertical. Nothing in the shown code decides which of the two
     // runs, so an edit to only one can change the result.
-    runtime.setAndCoerceProperty$Ex(mainLayout, alignHorizontalProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, heightPercentProperty, automaticValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainLayout, widthPercentProperty, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit59, Lit60, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit104, Lit97, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit105, Boolean.FALSE, Lit70);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit106, Lit107, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit167, Lit108, Lit107, Lit61);
   }
 
   static Object initShareBadgeImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image2Component, pictureProperty2, "share-badge.png", textType);
-    runtime.setAndCoerceProperty$Ex(image2Component, heightPercentProperty, badgeSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(image2Component, widthPercentProperty, badgeSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit170, Lit112, "share-badge.png", Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit170, Lit106, Lit145, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit170, Lit108, Lit145, Lit61);
   }
 
-  static Object initShareBadgeImageCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image2Component, pictureProperty2, "share-badge.png", textType);
-    runtime.setAndCoerceProperty$Ex(image2Component, heightPercentProperty, badgeSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(image2Component, widthPercentProperty, badgeSize, numberType);
+  static Object initShareBadgeImageAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit170, Lit112, "share-badge.png", Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit170, Lit106, Lit145, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit170, Lit108, Lit145, Lit61);
   }
 
   static Object initShareBadgeLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(shareBadgeLabel, flagPropA, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(shareBadgeLabel, flagPropB, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(shareBadgeLabel, sizeProperty, fontSizeValue, numberType);
-    // This text is duplicated in initShareBadgeLabelCopy. Edit both together.
-    runtime.setAndCoerceProperty$Ex(shareBadgeLabel, textProperty, "The only thing you need to do to earn this badge is to share the game.", textType);
-    runtime.setAndCoerceProperty$Ex(shareBadgeLabel, paddingProp, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareBadgeLabel, heightPercentProperty, automaticValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(shareBadgeLabel, widthPercentProperty, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit116, Boolean.TRUE, Lit70);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit117, Boolean.TRUE, Lit70);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit118, Lit119, Lit61);
+    // This text is duplicated in initShareBadgeLabelAgain. Edit both together.
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit80, "The only thing you need to do to earn this badge is to share the game.", Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit120, Lit93, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit106, Lit107, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit108, Lit107, Lit61);
   }
 
-  static Object initShareBadgeLabelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(shareBadgeLabel, flagPropA, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(shareBadgeLabel, flagPropB, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(shareBadgeLabel, sizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareBadgeLabel, textProperty, "The only thing you need to do to earn this badge is to share the game.", textType);
-    runtime.setAndCoerceProperty$Ex(shareBadgeLabel, paddingProp, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareBadgeLabel, heightPercentProperty, automaticValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(shareBadgeLabel, widthPercentProperty, automaticValue, numberType);
+  static Object initShareBadgeLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit116, Boolean.TRUE, Lit70);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit117, Boolean.TRUE, Lit70);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit118, Lit119, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit80, "The only thing you need to do to earn this badge is to share the game.", Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit120, Lit93, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit106, Lit107, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit108, Lit107, Lit61);
   }
 
-  static Object initBlankSpacer() throws Throwable {
+  static Object initShareBlankSpacer() throws Throwable {
     // Only the height percent is set here. The width keeps whatever value the component already
     // has.
-    return runtime.setAndCoerceProperty$Ex(blankSpacer, heightPercentProperty, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit175, Lit106, Lit107, Lit61);
   }
 
-  static Object initBlankSpacerCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(blankSpacer, heightPercentProperty, automaticValue, numberType);
+  static Object initShareBlankSpacerAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit175, Lit106, Lit107, Lit61);
   }
 
-  static Object initShareSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(shareSpacer, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareSpacer, heightPercentProperty, automaticValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(shareSpacer, widthPercentProperty, automaticValue, numberType);
+  static Object initShareButtonRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit104, Lit97, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit106, Lit107, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit178, Lit108, Lit107, Lit61);
   }
 
-  static Object initShareSpacerCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(shareSpacer, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareSpacer, heightPercentProperty, automaticValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(shareSpacer, widthPercentProperty, automaticValue, numberType);
+  static Object initShareButtonRowAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit104, Lit97, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit106, Lit107, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit178, Lit108, Lit107, Lit61);
   }
 
-  static Object initBackButtonImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4Component, imageProperty, "back-button.png", textType);
-    runtime.setAndCoerceProperty$Ex(button4Component, heightPercentProperty, buttonSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(button4Component, widthPercentProperty, buttonSize, numberType);
+  static Object initButton4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit91, "back-button.png", Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit106, Lit130, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit181, Lit108, Lit130, Lit61);
   }
 
-  static Object initBackButtonImageCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4Component, imageProperty, "back-button.png", textType);
-    runtime.setAndCoerceProperty$Ex(button4Component, heightPercentProperty, buttonSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(button4Component, widthPercentProperty, buttonSize, numberType);
+  static Object initButton4Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit91, "back-button.png", Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit106, Lit130, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit181, Lit108, Lit130, Lit61);
   }
 
   /**
@@ -2301,402 +1788,370 @@ public class Rozetler extends Form implements Runnable {
    */
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    // This handler calls addMethod before clearMethod. ShareButton$Click and AnimalButton$Click
-    // use the opposite order, so the two groups are not interchangeable.
-    runtime.callComponentMethod(screenComponent, addMethod, LList.list1(itemValue), button4CallSite);
-    runtime.callComponentMethod(screenComponent, clearMethod, LList.Empty, LList.Empty);
-    // The outgoing layout is hidden before menuLayout is shown. With this order both layouts are
+    // This handler vibrates before it plays the click sound. ShareButton$Click and
+    // AnimalButton$Click use the opposite order.
+    runtime.callComponentMethod(Lit132, Lit133, LList.list1(Lit134), Lit183);
+    runtime.callComponentMethod(Lit132, Lit136, LList.Empty, LList.Empty);
+    // The outgoing layout is hidden before Badges is shown. With this order both layouts are
     // never visible together.
-    runtime.setAndCoerceProperty$Ex(mainLayout, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(menuLayout, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit105, Boolean.FALSE, Lit70);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit105, Boolean.TRUE, Lit70);
   }
 
-  static Object initShareButtonImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(shareButtonImage, imageProperty, "share.png", textType);
-    runtime.setAndCoerceProperty$Ex(shareButtonImage, heightPercentProperty, buttonSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(shareButtonImage, widthPercentProperty, buttonSize, numberType);
+  static Object initShareButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit91, "share.png", Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit106, Lit130, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit186, Lit108, Lit130, Lit61);
   }
 
-  static Object initShareButtonImageCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(shareButtonImage, imageProperty, "share.png", textType);
-    runtime.setAndCoerceProperty$Ex(shareButtonImage, heightPercentProperty, buttonSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(shareButtonImage, widthPercentProperty, buttonSize, numberType);
+  static Object initShareButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit91, "share.png", Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit106, Lit130, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit186, Lit108, Lit130, Lit61);
   }
 
   /**
-   * The Click entry point for the share button. It runs clearMethod and then addMethod on the
-   * screen, starts the share, and then opens a URL. It returns whatever the URL call returns.
+   * The Click entry point for the share button. It plays the click sound and vibrates, stores the
+   * share badge, and then shares the store link. It returns whatever the share call returns.
    */
   public Object ShareButton$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(screenComponent, clearMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(screenComponent, addMethod, LList.list1(itemValue), shareCallSite);
-    // Two arguments go to the sharing component: the text "sharebadge" and zeroValue.
-    runtime.callComponentMethod(sharingComponent, shareMethod, LList.list2("sharebadge", zeroValue), shareTextCallSite);
-    return runtime.callComponentMethod(urlLauncher, openUrlMethod, LList.list1("https://play.google.com/store/apps/details?id=valvadex.ai_sealsoft.CDK1"), shareUrlCallSite);
+    runtime.callComponentMethod(Lit132, Lit136, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit132, Lit133, LList.list1(Lit134), Lit188);
+    // TinyDB1 stores "sharebadge" with the value Lit93 (1).
+    runtime.callComponentMethod(Lit85, Lit149, LList.list2("sharebadge", Lit93), Lit189);
+    return runtime.callComponentMethod(Lit190, Lit191, LList.list1("https://play.google.com/store/apps/details?id=valvadex.ai_sealsoft.CDK1"), Lit192);
   }
 
-  static Object initBackLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backLayout, alignHorizontalProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backLayout, widthProperty, widthValue, numberType);
-    // backLayout also starts hidden. BackButton1$Click hides it on exit, just as Button4$Click
-    // does for mainLayout.
-    runtime.setAndCoerceProperty$Ex(backLayout, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(backLayout, heightPercentProperty, automaticValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(backLayout, widthPercentProperty, automaticValue, numberType);
+  static Object initAnimalVertical() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit59, Lit60, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit104, Lit97, Lit61);
+    // AnimalVertical also starts hidden. BackButton1$Click hides it on exit, just as
+    // Button4$Click does for ShareVertical.
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit105, Boolean.FALSE, Lit70);
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit106, Lit107, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit195, Lit108, Lit107, Lit61);
   }
 
-  static Object initBackLayoutCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backLayout, alignHorizontalProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backLayout, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backLayout, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(backLayout, heightPercentProperty, automaticValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(backLayout, widthPercentProperty, automaticValue, numberType);
+  static Object initAnimalVerticalAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit59, Lit60, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit104, Lit97, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit105, Boolean.FALSE, Lit70);
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit106, Lit107, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit195, Lit108, Lit107, Lit61);
   }
 
   static Object initAnimalBadgeImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1Component, pictureProperty2, "animal-badge.png", textType);
-    runtime.setAndCoerceProperty$Ex(image1Component, heightPercentProperty, badgeSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(image1Component, widthPercentProperty, badgeSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit198, Lit112, "animal-badge.png", Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit198, Lit106, Lit145, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit198, Lit108, Lit145, Lit61);
   }
 
-  static Object initAnimalBadgeImageCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1Component, pictureProperty2, "animal-badge.png", textType);
-    runtime.setAndCoerceProperty$Ex(image1Component, heightPercentProperty, badgeSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(image1Component, widthPercentProperty, badgeSize, numberType);
+  static Object initAnimalBadgeImageAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit198, Lit112, "animal-badge.png", Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit198, Lit106, Lit145, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit198, Lit108, Lit145, Lit61);
   }
 
   static Object initAnimalBadgeLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(animalBadgeLabel, flagPropA, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(animalBadgeLabel, flagPropB, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(animalBadgeLabel, sizeProperty, fontSizeValue, numberType);
-    // This text is duplicated in initAnimalBadgeLabelCopy. Edit both together.
-    runtime.setAndCoerceProperty$Ex(animalBadgeLabel, textProperty, "This badge will be activated when the animal game is completed.", textType);
-    runtime.setAndCoerceProperty$Ex(animalBadgeLabel, paddingProp, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animalBadgeLabel, heightPercentProperty, automaticValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(animalBadgeLabel, widthPercentProperty, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit116, Boolean.TRUE, Lit70);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit117, Boolean.TRUE, Lit70);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit118, Lit119, Lit61);
+    // This text is duplicated in initAnimalBadgeLabelAgain. Edit both together.
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit80, "This badge will be activated when the animal game is completed.", Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit120, Lit93, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit106, Lit107, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit108, Lit107, Lit61);
   }
 
-  static Object initAnimalBadgeLabelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(animalBadgeLabel, flagPropA, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(animalBadgeLabel, flagPropB, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(animalBadgeLabel, sizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animalBadgeLabel, textProperty, "This badge will be activated when the animal game is completed.", textType);
-    runtime.setAndCoerceProperty$Ex(animalBadgeLabel, paddingProp, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animalBadgeLabel, heightPercentProperty, automaticValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(animalBadgeLabel, widthPercentProperty, automaticValue, numberType);
+  static Object initAnimalBadgeLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit116, Boolean.TRUE, Lit70);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit117, Boolean.TRUE, Lit70);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit118, Lit119, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit80, "This badge will be activated when the animal game is completed.", Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit120, Lit93, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit106, Lit107, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit108, Lit107, Lit61);
   }
 
-  static Object initBackBlankSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(backBlankSpacer, heightPercentProperty, automaticValue, numberType);
+  static Object initAnimalBlankSpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit203, Lit106, Lit107, Lit61);
   }
 
-  static Object initBackBlankSpacerCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(backBlankSpacer, heightPercentProperty, automaticValue, numberType);
+  static Object initAnimalBlankSpacerAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit203, Lit106, Lit107, Lit61);
   }
 
-  static Object initBackSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backSpacer, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backSpacer, heightPercentProperty, automaticValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(backSpacer, widthPercentProperty, automaticValue, numberType);
+  static Object initAnimalButtonRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit104, Lit97, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit106, Lit107, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit206, Lit108, Lit107, Lit61);
   }
 
-  static Object initBackSpacerCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backSpacer, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backSpacer, heightPercentProperty, automaticValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(backSpacer, widthPercentProperty, automaticValue, numberType);
+  static Object initAnimalButtonRowAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit104, Lit97, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit106, Lit107, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit206, Lit108, Lit107, Lit61);
   }
 
-  static Object initBackButton1Image() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backButton1Image, imageProperty, "back-button.png", textType);
-    runtime.setAndCoerceProperty$Ex(backButton1Image, heightPercentProperty, buttonSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(backButton1Image, widthPercentProperty, buttonSize, numberType);
+  static Object initBackButton1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit91, "back-button.png", Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit106, Lit130, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit209, Lit108, Lit130, Lit61);
   }
 
-  static Object initBackButton1ImageCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backButton1Image, imageProperty, "back-button.png", textType);
-    runtime.setAndCoerceProperty$Ex(backButton1Image, heightPercentProperty, buttonSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(backButton1Image, widthPercentProperty, buttonSize, numberType);
+  static Object initBackButton1Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit91, "back-button.png", Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit106, Lit130, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit209, Lit108, Lit130, Lit61);
   }
 
   /**
-   * Mirrors Button4$Click for backLayout: addMethod and then clearMethod, hide backLayout, show
-   * menuLayout.
+   * Mirrors Button4$Click for AnimalVertical: vibrate and then play, hide AnimalVertical, show
+   * Badges.
    */
   public Object BackButton1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(screenComponent, addMethod, LList.list1(itemValue), backCallSite);
-    runtime.callComponentMethod(screenComponent, clearMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(backLayout, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(menuLayout, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(Lit132, Lit133, LList.list1(Lit134), Lit211);
+    runtime.callComponentMethod(Lit132, Lit136, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit105, Boolean.FALSE, Lit70);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit105, Boolean.TRUE, Lit70);
   }
 
-  static Object initKazimaButtonImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(kazimaButtonImage, imageProperty, "kazima-button.png", textType);
-    runtime.setAndCoerceProperty$Ex(kazimaButtonImage, heightPercentProperty, buttonSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(kazimaButtonImage, widthPercentProperty, buttonSize, numberType);
+  static Object initAnimalButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit214, Lit91, "kazima-button.png", Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit214, Lit106, Lit130, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit214, Lit108, Lit130, Lit61);
   }
 
-  static Object initKazimaButtonImageCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(kazimaButtonImage, imageProperty, "kazima-button.png", textType);
-    runtime.setAndCoerceProperty$Ex(kazimaButtonImage, heightPercentProperty, buttonSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(kazimaButtonImage, widthPercentProperty, buttonSize, numberType);
+  static Object initAnimalButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit214, Lit91, "kazima-button.png", Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit214, Lit106, Lit130, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit214, Lit108, Lit130, Lit61);
   }
 
   /**
-   * The Click entry point for the animal button. It runs clearMethod before addMethod, then calls
+   * The Click entry point for the animal button. It plays before it vibrates, then calls
    * a global procedure in the form with the single argument "Level1".
    */
   public Object AnimalButton$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(screenComponent, clearMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(screenComponent, addMethod, LList.list1(itemValue), animalCallSite);
-    // The procedure named by levelProcedure is looked up in the current form's environment on
+    runtime.callComponentMethod(Lit132, Lit136, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit132, Lit133, LList.list1(Lit134), Lit216);
+    // The procedure named by Lit41 is looked up in the current form's environment on
     // every click. If that name is unbound, the runtime null value is returned in its place and
     // then applied to "Level1".
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(levelProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), "Level1");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), "Level1");
   }
 
   /**
-   * Unlike mainLayout and backLayout, menuLayout gets no visibility write here and keeps its
+   * Unlike ShareVertical and AnimalVertical, Badges gets no visibility write here and keeps its
    * default. The click handlers set it to TRUE explicitly.
    */
-  static Object initMenuLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(menuLayout, alignHorizontalProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(menuLayout, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(menuLayout, heightPercentProperty, automaticValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(menuLayout, widthPercentProperty, automaticValue, numberType);
+  static Object initBadges() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit59, Lit60, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit104, Lit97, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit106, Lit107, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit108, Lit107, Lit61);
   }
 
-  static Object initMenuLayoutCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(menuLayout, alignHorizontalProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(menuLayout, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(menuLayout, heightPercentProperty, automaticValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(menuLayout, widthPercentProperty, automaticValue, numberType);
+  static Object initBadgesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit59, Lit60, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit104, Lit97, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit106, Lit107, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit108, Lit107, Lit61);
   }
 
   /**
-   * Differs from the two badge labels: it uses sizeValueAlt rather than fontSizeValue, also sets
-   * marginProp and extraPropB, and sets no width percent.
+   * Differs from the two badge labels: it uses Lit221 rather than Lit119 as the font size, also
+   * sets FontTypeface and TextColor, and sets no Height.
    */
   static Object initInstructionsLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(instructionsLabel, flagPropA, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(instructionsLabel, flagPropB, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(instructionsLabel, sizeProperty, sizeValueAlt, numberType);
-    runtime.setAndCoerceProperty$Ex(instructionsLabel, marginProp, zeroValue, numberType);
-    // This text is duplicated in initInstructionsLabelCopy. Edit both together.
-    runtime.setAndCoerceProperty$Ex(instructionsLabel, textProperty, "To earn the badges, click on them.", textType);
-    runtime.setAndCoerceProperty$Ex(instructionsLabel, paddingProp, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(instructionsLabel, extraPropB, extraIntB, numberType);
-    return runtime.setAndCoerceProperty$Ex(instructionsLabel, heightPercentProperty, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit116, Boolean.TRUE, Lit70);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit117, Boolean.TRUE, Lit70);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit118, Lit221, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit222, Lit93, Lit61);
+    // This text is duplicated in initInstructionsLabelAgain. Edit both together.
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit80, "To earn the badges, click on them.", Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit120, Lit93, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit223, Lit224, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit106, Lit107, Lit61);
   }
 
-  static Object initInstructionsLabelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(instructionsLabel, flagPropA, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(instructionsLabel, flagPropB, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(instructionsLabel, sizeProperty, sizeValueAlt, numberType);
-    runtime.setAndCoerceProperty$Ex(instructionsLabel, marginProp, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(instructionsLabel, textProperty, "To earn the badges, click on them.", textType);
-    runtime.setAndCoerceProperty$Ex(instructionsLabel, paddingProp, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(instructionsLabel, extraPropB, extraIntB, numberType);
-    return runtime.setAndCoerceProperty$Ex(instructionsLabel, heightPercentProperty, automaticValue, numberType);
+  static Object initInstructionsLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit116, Boolean.TRUE, Lit70);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit117, Boolean.TRUE, Lit70);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit118, Lit221, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit222, Lit93, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit80, "To earn the badges, click on them.", Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit120, Lit93, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit223, Lit224, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit106, Lit107, Lit61);
   }
-
-  static ModuleMethod globalVarThunk = null;
-  static final SimpleSymbol soundProperty;
-  static final PairWithPosition downClickLocation;
-  static final SimpleSymbol downBadgeButton;
-  static final PairWithPosition shareClickLocation;
-  static final SimpleSymbol shareBadgeButton;
-  static final PairWithPosition animalClickLocation;
-  static final SimpleSymbol assetType;
-  static final PairWithPosition gecisLocation;
-  static final PairWithPosition animalLongClickLocation;
-  static final IntNum imageSizeValue;
-  static final IntNum sizeValue;
-  static final SimpleSymbol animalBadgeButton;
-  static final SimpleSymbol animalBadge;
-  static final SimpleSymbol shareBadge;
-  static final SimpleSymbol gecisMethod;
-  static final SimpleSymbol badgeMenu;
-  static final SimpleSymbol resetMethod;
-  static final IntNum startIndex;
-  static final SimpleSymbol startMethod;
-  static final SimpleSymbol clickSound;
-  static final IntNum longClickIndex;
-  static final SimpleSymbol minHeightProperty;
-  static final SimpleSymbol altHeightProperty;
-  static final SimpleSymbol downBadge;
-  static final IntNum gecisIndex;
-  static final SimpleSymbol gecisComponent;
-  static final SimpleSymbol globalVarName;
-  static final SimpleSymbol errorTypeName;
-  static final SimpleSymbol formName;
 
   /**
-   * Height and width take separate values, while the two remaining size properties share
-   * sizeValue.
+   * The two alignments take separate values, while Width and Height share Lit228.
    */
-  static Object applyAnimalBadgeLayout()
+  static Object initAnimalBadgeRow()
       throws Throwable{
-    runtime.setAndCoerceProperty$Ex(animalBadgeButton, alignHorizontalProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animalBadgeButton, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animalBadgeButton, altHeightProperty, sizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(animalBadgeButton, minHeightProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit59, Lit60, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit104, Lit97, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit106, Lit228, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit227, Lit108, Lit228, Lit61);
   }
 
   /**
-   * Same properties and values as applyAnimalBadgeLayout, so applying both leaves the same state
+   * Same properties and values as initAnimalBadgeRow, so applying both leaves the same state
    * as applying one.
    */
-  static Object applyAnimalBadgeLayoutAgain()
+  static Object initAnimalBadgeRowAgain()
       throws Throwable{
-    runtime.setAndCoerceProperty$Ex(animalBadgeButton, alignHorizontalProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animalBadgeButton, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animalBadgeButton, altHeightProperty, sizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(animalBadgeButton, minHeightProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit59, Lit60, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit104, Lit97, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit106, Lit228, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit227, Lit108, Lit228, Lit61);
   }
 
   /**
-   * The picture is set before the two size properties, and both sizes use imageSizeValue.
+   * The picture is set before the two size properties, and both sizes use Lit231.
    */
-  static Object applyAnimalIconLayout()
+  static Object initAnimalBadgeButton()
       throws Throwable{
-    runtime.setAndCoerceProperty$Ex(animalBadgeImage, pictureProperty, "koyu-icon.png", assetType);
-    runtime.setAndCoerceProperty$Ex(animalBadgeImage, altHeightProperty, imageSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(animalBadgeImage, minHeightProperty, imageSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit91, "koyu-icon.png", Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit106, Lit231, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit108, Lit231, Lit61);
   }
 
-  static Object applyAnimalIconLayoutAgain()
+  static Object initAnimalBadgeButtonAgain()
       throws Throwable{
-    runtime.setAndCoerceProperty$Ex(animalBadgeImage, pictureProperty, "koyu-icon.png", assetType);
-    runtime.setAndCoerceProperty$Ex(animalBadgeImage, altHeightProperty, imageSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(animalBadgeImage, minHeightProperty, imageSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit91, "koyu-icon.png", Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit106, Lit231, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit108, Lit231, Lit61);
   }
 
   /**
-   * Resets the click sound, starts it with longClickIndex, and then calls gecisMethod on
-   * gecisComponent with "Gecis" and gecisIndex.
+   * Plays the click sound, vibrates for Lit130 milliseconds, and then stores "Gecis" with the
+   * value Lit93 in TinyDB1.
    */
   public Object AnimalBadgeButton$LongClick()
       throws Throwable{
     // Makes this form the current one before any of the component calls that follow.
     runtime.setThisForm();
-    runtime.callComponentMethod(clickSound, resetMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(clickSound, startMethod, LList.list1(longClickIndex), animalLongClickLocation);
-    return runtime.callComponentMethod(gecisComponent, gecisMethod, LList.list2("Gecis", gecisIndex), gecisLocation);
+    runtime.callComponentMethod(Lit132, Lit136, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit132, Lit133, LList.list1(Lit130), Lit233);
+    return runtime.callComponentMethod(Lit85, Lit149, LList.list2("Gecis", Lit93), Lit234);
   }
 
   /**
-   * Resets the sound before starting it with startIndex. It then shows animalBadge and hides
-   * badgeMenu, so only one of them is visible afterward.
+   * Plays the sound before it vibrates for Lit134 milliseconds. It then shows AnimalVertical and
+   * hides Badges, so only one of them is visible afterward.
    */
   public Object AnimalBadgeButton$Click()
       throws Throwable{
     runtime.setThisForm();
-    runtime.callComponentMethod(clickSound, resetMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(clickSound, startMethod, LList.list1(startIndex), animalClickLocation);
-    runtime.setAndCoerceProperty$Ex(animalBadge, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(badgeMenu, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.callComponentMethod(Lit132, Lit136, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit132, Lit133, LList.list1(Lit134), Lit237);
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit105, Boolean.TRUE, Lit70);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit105, Boolean.FALSE, Lit70);
   }
 
-  static Object applyShareBadgeLayout()
+  static Object initShareBadgeRow()
       throws Throwable{
-    runtime.setAndCoerceProperty$Ex(shareBadgeButton, alignHorizontalProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareBadgeButton, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareBadgeButton, altHeightProperty, sizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(shareBadgeButton, minHeightProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit240, Lit59, Lit60, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit240, Lit104, Lit97, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit240, Lit106, Lit228, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit240, Lit108, Lit228, Lit61);
   }
 
-  static Object applyShareBadgeLayoutAgain()
+  static Object initShareBadgeRowAgain()
       throws Throwable{
-    runtime.setAndCoerceProperty$Ex(shareBadgeButton, alignHorizontalProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareBadgeButton, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareBadgeButton, altHeightProperty, sizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(shareBadgeButton, minHeightProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit240, Lit59, Lit60, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit240, Lit104, Lit97, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit240, Lit106, Lit228, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit240, Lit108, Lit228, Lit61);
   }
 
-  static Object applyShareIconLayout()
+  static Object initShareBadgeButton()
       throws Throwable{
-    runtime.setAndCoerceProperty$Ex(shareBadgeImage, pictureProperty, "koyu-icon.png", assetType);
-    runtime.setAndCoerceProperty$Ex(shareBadgeImage, altHeightProperty, imageSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(shareBadgeImage, minHeightProperty, imageSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit91, "koyu-icon.png", Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit106, Lit231, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit108, Lit231, Lit61);
   }
 
-  static Object applyShareIconLayoutAgain()
+  static Object initShareBadgeButtonAgain()
       throws Throwable{
-    runtime.setAndCoerceProperty$Ex(shareBadgeImage, pictureProperty, "koyu-icon.png", assetType);
-    runtime.setAndCoerceProperty$Ex(shareBadgeImage, altHeightProperty, imageSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(shareBadgeImage, minHeightProperty, imageSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit91, "koyu-icon.png", Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit106, Lit231, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit108, Lit231, Lit61);
   }
 
   /**
-   * Shows shareBadge and hides badgeMenu, the same visibility switch used by the other two badge
+   * Shows ShareVertical and hides Badges, the same visibility switch used by the other two badge
    * buttons.
    */
   public Object ShareBadgeButton$Click()
       throws Throwable{
     runtime.setThisForm();
-    runtime.callComponentMethod(clickSound, startMethod, LList.list1(startIndex), shareClickLocation);
-    runtime.callComponentMethod(clickSound, resetMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(shareBadge, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(badgeMenu, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.callComponentMethod(Lit132, Lit133, LList.list1(Lit134), Lit244);
+    runtime.callComponentMethod(Lit132, Lit136, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit105, Boolean.TRUE, Lit70);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit105, Boolean.FALSE, Lit70);
   }
 
-  static Object applyDownBadgeLayout()
+  static Object initDownBadgeRow()
       throws Throwable{
-    runtime.setAndCoerceProperty$Ex(downBadgeButton, alignHorizontalProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(downBadgeButton, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(downBadgeButton, altHeightProperty, sizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(downBadgeButton, minHeightProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit247, Lit59, Lit60, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit247, Lit104, Lit97, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit247, Lit106, Lit228, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit247, Lit108, Lit228, Lit61);
   }
 
-  static Object applyDownBadgeLayoutAgain()
+  static Object initDownBadgeRowAgain()
       throws Throwable{
-    runtime.setAndCoerceProperty$Ex(downBadgeButton, alignHorizontalProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(downBadgeButton, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(downBadgeButton, altHeightProperty, sizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(downBadgeButton, minHeightProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit247, Lit59, Lit60, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit247, Lit104, Lit97, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit247, Lit106, Lit228, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit247, Lit108, Lit228, Lit61);
   }
 
-  static Object applyDownIconLayout()
+  static Object initDownBadgeButton()
       throws Throwable{
-    runtime.setAndCoerceProperty$Ex(downBadgeImage, pictureProperty, "koyu-icon.png", assetType);
-    runtime.setAndCoerceProperty$Ex(downBadgeImage, altHeightProperty, imageSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(downBadgeImage, minHeightProperty, imageSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit91, "koyu-icon.png", Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit106, Lit231, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit108, Lit231, Lit61);
   }
 
-  static Object applyDownIconLayoutAgain()
+  static Object initDownBadgeButtonAgain()
       throws Throwable{
-    runtime.setAndCoerceProperty$Ex(downBadgeImage, pictureProperty, "koyu-icon.png", assetType);
-    runtime.setAndCoerceProperty$Ex(downBadgeImage, altHeightProperty, imageSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(downBadgeImage, minHeightProperty, imageSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit91, "koyu-icon.png", Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit106, Lit231, Lit61);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit108, Lit231, Lit61);
   }
 
   /**
-   * Shows downBadge and hides badgeMenu, the same visibility switch used by the other two badge
+   * Shows DownloadVertical and hides Badges, the same visibility switch used by the other two badge
    * buttons.
    */
   public Object DownBadgeButton$Click()
       throws Throwable{
     runtime.setThisForm();
-    runtime.callComponentMethod(clickSound, startMethod, LList.list1(startIndex), downClickLocation);
-    runtime.callComponentMethod(clickSound, resetMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(downBadge, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(badgeMenu, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.callComponentMethod(Lit132, Lit133, LList.list1(Lit134), Lit251);
+    runtime.callComponentMethod(Lit132, Lit136, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit105, Boolean.TRUE, Lit70);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit105, Boolean.FALSE, Lit70);
   }
 
   /**
-   * Identical to applyClickSoundAgain, so applying both leaves the same sound asset set.
+   * Identical to initClickSoundAgain, so applying both leaves the same sound asset set.
    */
-  static Object applyClickSoundFirst()
+  static Object initClickSound()
       throws Throwable{
-    return runtime.setAndCoerceProperty$Ex(clickSound, soundProperty, "click-sound.mp3", assetType);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit262, "click-sound.mp3", Lit65);
   }
 
-  static Object applyClickSoundAgain()
+  static Object initClickSoundAgain()
       throws Throwable{
-    return runtime.setAndCoerceProperty$Ex(clickSound, soundProperty, "click-sound.mp3", assetType);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit262, "click-sound.mp3", Lit65);
   }
 
   public void androidLogForm(Object message){
@@ -2709,16 +2164,8 @@ public class Rozetler extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
     // the lookup only happens when the form environment exists and binds the symbol
-    boolean bool = this.form$Mnenvironment == null;
-    int i = bool ? 1 : 0;
-    // Precedence makes this (i + 1) & 1, which flips the flag: a null environment gives i = 1 and
-    // then (1 + 1) & 1 = 0, while a present one gives i = 0 and then 1.
-    i = i + 1 & 0x1;
-    boolean bool2 = i != 0;
-    // When the environment is null, isBound is never called and bool takes bool2's false, so the
-    // default value is returned.
-    bool = bool2 ? this.form$Mnenvironment.isBound(var) : bool2;
-    return bool ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var);
+    return bound ? this.form$Mnenvironment.get(var) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol var) {
@@ -2735,23 +2182,23 @@ public class Rozetler extends Form implements Runnable {
   public void addToEvents(Object component$Mnname, Object event$Mnname) {
     // Prepends a (component . event) pair, so the newest registration sits at the head of the
     // list.
-    this.events$Mnto$Mnregister = ((LList) lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister));
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
     // Each descriptor is a four-element list of container, type, name and init thunk. $define
     // reads these by position with car, cadr, caddr and cadddr.
-    this.components$Mnto$Mncreate = ((LList) lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate));
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
     // Each entry is a two-element list of symbol and value thunk, read in $define with car and
     // cadr.
-    this.global$Mnvars$Mnto$Mncreate = ((LList) lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate));
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = ((LList) lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation));
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error){
@@ -2773,11 +2220,11 @@ public class Rozetler extends Form implements Runnable {
       throw new WrongType(e, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, ex);
 }
     }
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, errorTypeName));
+      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       String str = (localObject == null) ? null : localObject.toString();
       // A YailRuntimeError supplies its own error type, and any other exception is shown with the
       // title "Runtime Error".
-      RuntimeErrorAlert.alert((Form) this, str, (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, str, (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow$(throwable);}
 
@@ -2806,7 +2253,7 @@ public class Rozetler extends Form implements Runnable {
     else {
       // Only an unbound name stops delegation, so later events for this component and event pair
       // no longer reach this form.
-      EventDispatcher.unregisterEventForDelegation((Form) this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
     return handled;
   }
@@ -2822,7 +2269,7 @@ public class Rozetler extends Form implements Runnable {
     // Setup order is fixed: run first, then publish the instance, bind the form, register events,
     // create globals, force the after-creation thunks, and build components.
     try{
-      Language.setDefaults((Scheme) Scheme.getInstance());
+      Language.setDefaults(Scheme.getInstance());
       try {
         run();
       } catch (Exception e) {
@@ -2832,9 +2279,9 @@ public class Rozetler extends Form implements Runnable {
 }
       }
       Rozetler = this;
-      // The form is bound under formName before any component is built, so a component whose
+      // The form is bound under Lit0 before any component is built, so a component whose
       // container is the form itself can find it.
-      addToFormEnvironment(formName, this);
+      addToFormEnvironment(Lit0, this);
       LList list = this.events$Mnto$Mnregister;
       Pair pair;
       // Events are registered in newest-first order because this list is never reversed. A tail
@@ -2851,13 +2298,13 @@ public class Rozetler extends Form implements Runnable {
         Object component$Mnname = lists.car.apply1(event$Mninfo);
         String componentNameString = (component$Mnname == null) ? null : component$Mnname.toString();
         Object event$Mnname = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation((Form) this, componentNameString, (event$Mnname == null) ? null : event$Mnname.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, (event$Mnname == null) ? null : event$Mnname.toString());
       }
       try {
-        addToGlobalVars(globalVarName, globalVarThunk);
+        addToGlobalVars(Lit2, lambdaFn1);
         // Globals are created in the order they were added. Each value thunk is applied exactly
         // once, and its result is stored.
-        LList var$Mnval$Mnpairs = (LList) lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair pair2;
         for (Object temp2 = var$Mnval$Mnpairs; temp2 != LList.Empty; temp2 = pair2.getCdr()) {
           try {
@@ -2881,7 +2328,7 @@ public class Rozetler extends Form implements Runnable {
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
         // Reversed, so the after-creation thunks are forced in the order they were added.
-        LList list3 = (LList) lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        LList list3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         Pair pair3;
         for (Object temp3 = list3; temp3 != LList.Empty; temp3 = pair3.getCdr()) {
           try {
@@ -2897,7 +2344,7 @@ public class Rozetler extends Form implements Runnable {
         // Entries are prepended when added, so reversing restores the order in which components
         // were added. A container must be added before its children because its symbol is looked
         // up while each child is built.
-        LList component$Mndescriptors = (LList) lists.reverse(this.components$Mnto$Mncreate);
+        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Pair pair4;
         // All components are created and bound before any init thunk runs, so a thunk can refer to
         // any sibling regardless of its position in the list.
@@ -3024,151 +2471,31 @@ public class Rozetler extends Form implements Runnable {
 		// symbol as bc appended to nothing but a.
 		return misc.string$To$Symbol(text);
 	}
-	
+
 	static Object returnNull() {
 		return null;
 	}
-	
-	static Boolean alwaysTrue3() {
-		return Boolean.valueOf(true);
+
+	static Boolean initialEarnHint() {
+		return Boolean.TRUE;
 	}
-	
-	static Boolean alwaysTrue7() {
-		return Boolean.valueOf(true);
+
+	static Boolean initialAnimalHint() {
+		return Boolean.TRUE;
 	}
-	
-	static Boolean alwaysTrue11() {
-		return Boolean.valueOf(true);
+
+	static Boolean initialShareHint() {
+		return Boolean.TRUE;
 	}
-	
-	static Boolean alwaysTrue18() {
-		return Boolean.valueOf(true);
+
+	static Boolean initialDownloadHint() {
+		return Boolean.TRUE;
 	}
 	public Object lookupInFormEnvironment(Symbol name) {
 		// Delegates with Boolean.FALSE as the second argument of the two-argument lookup.
 		return lookupInFormEnvironment(name, Boolean.FALSE);
 	}
-	static final SimpleSymbol androidLogFormSymbol;
-	static final SimpleSymbol addToFormEnvironmentSymbol;
-	static final SimpleSymbol lookupInFormEnvironmentSymbol;
-	static final SimpleSymbol isBoundInFormEnvironmentSymbol;
-	static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
-	static final SimpleSymbol addToEventsSymbol;
-	static final SimpleSymbol addToComponentsSymbol;
-	static final SimpleSymbol addToGlobalVarsSymbol;
-	static final SimpleSymbol addToFormDoAfterCreationSymbol;
-	static final SimpleSymbol sendErrorSymbol;
-	static final SimpleSymbol dispatchEventSymbol;
-	static final SimpleSymbol lookupHandlerSymbol;
-	static final SimpleSymbol backPressedSymbol;
-	static final SimpleSymbol initializeSymbol;
-	static final SimpleSymbol button5ClickSymbol;
-	static final SimpleSymbol game1ButtonClickSymbol;
-	static final SimpleSymbol game2ButtonClickSymbol;
-	static final SimpleSymbol button4ClickSymbol;
-	static final SimpleSymbol shareButtonClickSymbol;
-	static final SimpleSymbol backButton1ClickSymbol;
-	static final SimpleSymbol animalButtonClickSymbol;
-	static final SimpleSymbol animalBadgeButtonLongClickSymbol;
-	static final SimpleSymbol animalBadgeButtonClickSymbol;
-	static final SimpleSymbol shareBadgeButtonClickSymbol;
-	static final SimpleSymbol downBadgeButtonClickSymbol;
-	
-	// Anonymous procedures of the form, named by their selector in the frame.
-	static ModuleMethod procedureAtSelector15;
-	static ModuleMethod procedureAtSelector17;
-	static ModuleMethod procedureAtSelector18;
-	static ModuleMethod procedureAtSelector19;
-	static ModuleMethod procedureAtSelector20;
-	static ModuleMethod procedureAtSelector21;
-	static ModuleMethod procedureAtSelector22;
-	static ModuleMethod procedureAtSelector23;
-	static ModuleMethod procedureAtSelector24;
-	static ModuleMethod procedureAtSelector25;
-	static ModuleMethod procedureAtSelector26;
-	static ModuleMethod procedureAtSelector27;
-	static ModuleMethod procedureAtSelector28;
-	static ModuleMethod procedureAtSelector29;
-	static ModuleMethod procedureAtSelector30;
-	static ModuleMethod procedureAtSelector31;
-	static ModuleMethod procedureAtSelector32;
-	static ModuleMethod procedureAtSelector33;
-	static ModuleMethod procedureAtSelector34;
-	static ModuleMethod procedureAtSelector35;
-	static ModuleMethod procedureAtSelector36;
-	static ModuleMethod procedureAtSelector37;
-	static ModuleMethod procedureAtSelector38;
-	static ModuleMethod procedureAtSelector40;
-	static ModuleMethod procedureAtSelector41;
-	static ModuleMethod procedureAtSelector42;
-	static ModuleMethod procedureAtSelector43;
-	static ModuleMethod procedureAtSelector44;
-	static ModuleMethod procedureAtSelector45;
-	static ModuleMethod procedureAtSelector46;
-	static ModuleMethod procedureAtSelector47;
-	static ModuleMethod procedureAtSelector49;
-	static ModuleMethod procedureAtSelector50;
-	static ModuleMethod procedureAtSelector51;
-	static ModuleMethod procedureAtSelector52;
-	static ModuleMethod procedureAtSelector53;
-	static ModuleMethod procedureAtSelector54;
-	static ModuleMethod procedureAtSelector55;
-	static ModuleMethod procedureAtSelector56;
-	static ModuleMethod procedureAtSelector57;
-	static ModuleMethod procedureAtSelector58;
-	static ModuleMethod procedureAtSelector59;
-	static ModuleMethod procedureAtSelector60;
-	static ModuleMethod procedureAtSelector62;
-	static ModuleMethod procedureAtSelector63;
-	static ModuleMethod procedureAtSelector65;
-	static ModuleMethod procedureAtSelector66;
-	static ModuleMethod procedureAtSelector68;
-	static ModuleMethod procedureAtSelector69;
-	static ModuleMethod procedureAtSelector70;
-	static ModuleMethod procedureAtSelector71;
-	static ModuleMethod procedureAtSelector72;
-	static ModuleMethod procedureAtSelector73;
-	static ModuleMethod procedureAtSelector74;
-	static ModuleMethod procedureAtSelector75;
-	static ModuleMethod procedureAtSelector76;
-	static ModuleMethod procedureAtSelector77;
-	static ModuleMethod procedureAtSelector78;
-	static ModuleMethod procedureAtSelector79;
-	static ModuleMethod procedureAtSelector81;
-	static ModuleMethod procedureAtSelector82;
-	static ModuleMethod procedureAtSelector84;
-	static ModuleMethod procedureAtSelector85;
-	static ModuleMethod procedureAtSelector86;
-	static ModuleMethod procedureAtSelector87;
-	static ModuleMethod procedureAtSelector88;
-	static ModuleMethod procedureAtSelector89;
-	static ModuleMethod procedureAtSelector90;
-	static ModuleMethod procedureAtSelector91;
-	static ModuleMethod procedureAtSelector92;
-	static ModuleMethod procedureAtSelector93;
-	static ModuleMethod procedureAtSelector94;
-	static ModuleMethod procedureAtSelector95;
-	static ModuleMethod procedureAtSelector97;
-	static ModuleMethod procedureAtSelector98;
-	static ModuleMethod procedureAtSelector100;
-	static ModuleMethod procedureAtSelector101;
-	static ModuleMethod procedureAtSelector102;
-	static ModuleMethod procedureAtSelector103;
-	static ModuleMethod procedureAtSelector104;
-	static ModuleMethod procedureAtSelector105;
-	static ModuleMethod procedureAtSelector106;
-	static ModuleMethod procedureAtSelector107;
-	static ModuleMethod procedureAtSelector110;
-	static ModuleMethod procedureAtSelector111;
-	static ModuleMethod procedureAtSelector112;
-	static ModuleMethod procedureAtSelector113;
-	static ModuleMethod procedureAtSelector115;
-	static ModuleMethod procedureAtSelector116;
-	static ModuleMethod procedureAtSelector117;
-	static ModuleMethod procedureAtSelector118;
-	static ModuleMethod procedureAtSelector120;
-	static ModuleMethod procedureAtSelector121;
-	
+
 	// Binds every procedure of the form to its selector in the frame.
 	public Rozetler() {
 		// Registers the module before any of its procedures exist, so the frame built next can be
@@ -3178,179 +2505,137 @@ public class Rozetler extends Form implements Runnable {
 		// The frame dispatches every selector back to this instance. Without this link, calling
 		// any ModuleMethod below would have no form to act on.
 		frame.$main = this;
-		SimpleSymbol symbol = androidLogFormSymbol;
-			// The last argument packs the allowed argument count as (max << 12) | min. 4097 is
-			// 0x1001 (exactly one), 8194 is exactly two, 8193 is one or two, 16388 is exactly
-			// four, and 0 is none.
-			this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-		symbol = addToFormEnvironmentSymbol;
-			this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-		symbol = lookupInFormEnvironmentSymbol;
-			this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-		symbol = isBoundInFormEnvironmentSymbol;
-			this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-		symbol = addToGlobalVarEnvironmentSymbol;
-			this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-		symbol = addToEventsSymbol;
-			this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-		symbol = addToComponentsSymbol;
-			this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-		symbol = addToGlobalVarsSymbol;
-			this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-		symbol = addToFormDoAfterCreationSymbol;
-			this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-		symbol = sendErrorSymbol;
-			this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
-			this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-		symbol = dispatchEventSymbol;
-			this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-		symbol = lookupHandlerSymbol;
-			this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
+		// The last argument packs the allowed argument count as (max << 12) | min. 4097 is
+		// 0x1001 (exactly one), 8194 is exactly two, 8193 is one or two, 16388 is exactly
+		// four, and 0 is none.
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit264, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit265, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit266, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit267, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit268, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit269, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit270, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit271, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit272, 4097);
+		this.send$Mnerror = new ModuleMethod(frame, 11, Lit273, 4097);
+		this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+		this.dispatchEvent = new ModuleMethod(frame, 13, Lit274, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit275, 8194);
 		// Selector numbers are what the frame switches on. Renumbering one here without changing
 		// the frame would run a different body.
-		ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-		method.setProperty("source-location", "C:\\Users\\Developer\\AppData\\Local\\Temp\\runtime4046917622197430814.scm:541");
-		procedureAtSelector15 = method;
-			this.$define = new ModuleMethod(frame, 16, "$define", 0);
+		(lambdaFn1 = new ModuleMethod(frame, 15, null, 0)).setProperty("source-location", "C:\\Users\\Developer\\AppData\\Local\\Temp\\runtime4046917622197430814.scm:541");
+		this.$define = new ModuleMethod(frame, 16, "$define", 0);
 		// These procedures are stored in static fields, so each new form instance replaces the
 		// ones the previous instance bound.
-		procedureAtSelector17 = new ModuleMethod(frame, 17, null, 0);
-		procedureAtSelector18 = new ModuleMethod(frame, 18, null, 0);
-		procedureAtSelector19 = new ModuleMethod(frame, 19, null, 0);
-		procedureAtSelector20 = new ModuleMethod(frame, 20, null, 0);
-		procedureAtSelector21 = new ModuleMethod(frame, 21, null, 0);
-		procedureAtSelector22 = new ModuleMethod(frame, 22, null, 0);
-		procedureAtSelector23 = new ModuleMethod(frame, 23, null, 0);
-		procedureAtSelector24 = new ModuleMethod(frame, 24, null, 0);
-		procedureAtSelector25 = new ModuleMethod(frame, 25, null, 0);
-		procedureAtSelector26 = new ModuleMethod(frame, 26, null, 0);
-		procedureAtSelector27 = new ModuleMethod(frame, 27, null, 0);
-		procedureAtSelector28 = new ModuleMethod(frame, 28, null, 0);
+		lambdaFn2 = new ModuleMethod(frame, 17, null, 0);
+		lambdaFn3 = new ModuleMethod(frame, 18, null, 0);
+		lambdaFn5 = new ModuleMethod(frame, 19, null, 0);
+		lambdaFn4 = new ModuleMethod(frame, 20, null, 0);
+		lambdaFn6 = new ModuleMethod(frame, 21, null, 0);
+		lambdaFn7 = new ModuleMethod(frame, 22, null, 0);
+		lambdaFn9 = new ModuleMethod(frame, 23, null, 0);
+		lambdaFn8 = new ModuleMethod(frame, 24, null, 0);
+		lambdaFn10 = new ModuleMethod(frame, 25, null, 0);
+		lambdaFn11 = new ModuleMethod(frame, 26, null, 0);
+		lambdaFn13 = new ModuleMethod(frame, 27, null, 0);
+		lambdaFn12 = new ModuleMethod(frame, 28, null, 0);
 		// Selectors 29 and 30 are the only unnamed procedures taking exactly one argument. All
 		// other unnamed ones take none.
-		procedureAtSelector29 = new ModuleMethod(frame, 29, null, 4097);
-		procedureAtSelector30 = new ModuleMethod(frame, 30, null, 4097);
-		procedureAtSelector31 = new ModuleMethod(frame, 31, null, 0);
-		procedureAtSelector32 = new ModuleMethod(frame, 32, null, 0);
-		procedureAtSelector33 = new ModuleMethod(frame, 33, null, 0);
-		procedureAtSelector34 = new ModuleMethod(frame, 34, null, 0);
-		procedureAtSelector35 = new ModuleMethod(frame, 35, null, 0);
-		procedureAtSelector36 = new ModuleMethod(frame, 36, null, 0);
-		procedureAtSelector37 = new ModuleMethod(frame, 37, null, 0);
-		procedureAtSelector38 = new ModuleMethod(frame, 38, null, 0);
-		symbol = backPressedSymbol;
-			// Named event handlers carry their symbol, so they can be found by name, unlike the
-			// anonymous procedures around them.
-			this.Rozetler$BackPressed = new ModuleMethod(frame, 39, symbol, 0);
-		procedureAtSelector40 = new ModuleMethod(frame, 40, null, 0);
-		procedureAtSelector41 = new ModuleMethod(frame, 41, null, 0);
-		procedureAtSelector42 = new ModuleMethod(frame, 42, null, 0);
-		procedureAtSelector43 = new ModuleMethod(frame, 43, null, 0);
-		procedureAtSelector44 = new ModuleMethod(frame, 44, null, 0);
-		procedureAtSelector45 = new ModuleMethod(frame, 45, null, 0);
-		procedureAtSelector46 = new ModuleMethod(frame, 46, null, 0);
-		procedureAtSelector47 = new ModuleMethod(frame, 47, null, 0);
-		symbol = initializeSymbol;
-		this.Rozetler$Initialize = new ModuleMethod(frame, 48, symbol, 0);
-		procedureAtSelector49 = new ModuleMethod(frame, 49, null, 0);
-		procedureAtSelector50 = new ModuleMethod(frame, 50, null, 0);
-		procedureAtSelector51 = new ModuleMethod(frame, 51, null, 0);
-		procedureAtSelector52 = new ModuleMethod(frame, 52, null, 0);
-		procedureAtSelector53 = new ModuleMethod(frame, 53, null, 0);
-		procedureAtSelector54 = new ModuleMethod(frame, 54, null, 0);
-		procedureAtSelector55 = new ModuleMethod(frame, 55, null, 0);
-		procedureAtSelector56 = new ModuleMethod(frame, 56, null, 0);
-		procedureAtSelector57 = new ModuleMethod(frame, 57, null, 0);
-		procedureAtSelector58 = new ModuleMethod(frame, 58, null, 0);
-		procedureAtSelector59 = new ModuleMethod(frame, 59, null, 0);
-		procedureAtSelector60 = new ModuleMethod(frame, 60, null, 0);
-		symbol = button5ClickSymbol;
-			this.Button5$Click = new ModuleMethod(frame, 61, symbol, 0);
-		procedureAtSelector62 = new ModuleMethod(frame, 62, null, 0);
-		procedureAtSelector63 = new ModuleMethod(frame, 63, null, 0);
-		symbol = game1ButtonClickSymbol;
-			this.Game1Button$Click = new ModuleMethod(frame, 64, symbol, 0);
-		procedureAtSelector65 = new ModuleMethod(frame, 65, null, 0);
-		procedureAtSelector66 = new ModuleMethod(frame, 66, null, 0);
-		symbol = game2ButtonClickSymbol;
-			this.Game2Button$Click = new ModuleMethod(frame, 67, symbol, 0);
-		procedureAtSelector68 = new ModuleMethod(frame, 68, null, 0);
-		procedureAtSelector69 = new ModuleMethod(frame, 69, null, 0);
-		procedureAtSelector70 = new ModuleMethod(frame, 70, null, 0);
-		procedureAtSelector71 = new ModuleMethod(frame, 71, null, 0);
-		procedureAtSelector72 = new ModuleMethod(frame, 72, null, 0);
-		procedureAtSelector73 = new ModuleMethod(frame, 73, null, 0);
-		procedureAtSelector74 = new ModuleMethod(frame, 74, null, 0);
-		procedureAtSelector75 = new ModuleMethod(frame, 75, null, 0);
-		procedureAtSelector76 = new ModuleMethod(frame, 76, null, 0);
-		procedureAtSelector77 = new ModuleMethod(frame, 77, null, 0);
-		procedureAtSelector78 = new ModuleMethod(frame, 78, null, 0);
-		procedureAtSelector79 = new ModuleMethod(frame, 79, null, 0);
-		symbol = button4ClickSymbol;
-			this.Button4$Click = new ModuleMethod(frame, 80, symbol, 0);
-		procedureAtSelector81 = new ModuleMethod(frame, 81, null, 0);
-		procedureAtSelector82 = new ModuleMethod(frame, 82, null, 0);
-		symbol = shareButtonClickSymbol;
-			this.ShareButton$Click = new ModuleMethod(frame, 83, symbol, 0);
-		procedureAtSelector84 = new ModuleMethod(frame, 84, null, 0);
-		procedureAtSelector85 = new ModuleMethod(frame, 85, null, 0);
-		procedureAtSelector86 = new ModuleMethod(frame, 86, null, 0);
-		procedureAtSelector87 = new ModuleMethod(frame, 87, null, 0);
-		procedureAtSelector88 = new ModuleMethod(frame, 88, null, 0);
-		procedureAtSelector89 = new ModuleMethod(frame, 89, null, 0);
-		procedureAtSelector90 = new ModuleMethod(frame, 90, null, 0);
-		procedureAtSelector91 = new ModuleMethod(frame, 91, null, 0);
-		procedureAtSelector92 = new ModuleMethod(frame, 92, null, 0);
-		procedureAtSelector93 = new ModuleMethod(frame, 93, null, 0);
-		procedureAtSelector94 = new ModuleMethod(frame, 94, null, 0);
-		procedureAtSelector95 = new ModuleMethod(frame, 95, null, 0);
-		symbol = backButton1ClickSymbol;
-			this.BackButton1$Click = new ModuleMethod(frame, 96, symbol, 0);
-		procedureAtSelector97 = new ModuleMethod(frame, 97, null, 0);
-		procedureAtSelector98 = new ModuleMethod(frame, 98, null, 0);
-		symbol = animalButtonClickSymbol;
-			this.AnimalButton$Click = new ModuleMethod(frame, 99, symbol, 0);
-		procedureAtSelector100 = new ModuleMethod(frame, 100, null, 0);
-		procedureAtSelector101 = new ModuleMethod(frame, 101, null, 0);
-		procedureAtSelector102 = new ModuleMethod(frame, 102, null, 0);
-		procedureAtSelector103 = new ModuleMethod(frame, 103, null, 0);
-		procedureAtSelector104 = new ModuleMethod(frame, 104, null, 0);
-		procedureAtSelector105 = new ModuleMethod(frame, 105, null, 0);
-		procedureAtSelector106 = new ModuleMethod(frame, 106, null, 0);
-		procedureAtSelector107 = new ModuleMethod(frame, 107, null, 0);
-		symbol = animalBadgeButtonLongClickSymbol;
-			this.AnimalBadgeButton$LongClick = new ModuleMethod(frame, 108, symbol, 0);
-		symbol = animalBadgeButtonClickSymbol;
-			this.AnimalBadgeButton$Click = new ModuleMethod(frame, 109, symbol, 0);
-		procedureAtSelector110 = new ModuleMethod(frame, 110, null, 0);
-		procedureAtSelector111 = new ModuleMethod(frame, 111, null, 0);
-		procedureAtSelector112 = new ModuleMethod(frame, 112, null, 0);
-		procedureAtSelector113 = new ModuleMethod(frame, 113, null, 0);
-		symbol = shareBadgeButtonClickSymbol;
-			this.ShareBadgeButton$Click = new ModuleMethod(frame, 114, symbol, 0);
-		procedureAtSelector115 = new ModuleMethod(frame, 115, null, 0);
-		procedureAtSelector116 = new ModuleMethod(frame, 116, null, 0);
-		procedureAtSelector117 = new ModuleMethod(frame, 117, null, 0);
-		procedureAtSelector118 = new ModuleMethod(frame, 118, null, 0);
-		symbol = downBadgeButtonClickSymbol;
-			this.DownBadgeButton$Click = new ModuleMethod(frame, 119, symbol, 0);
-		procedureAtSelector120 = new ModuleMethod(frame, 120, null, 0);
-		procedureAtSelector121 = new ModuleMethod(frame, 121, null, 0);
-		// The same procedures under the names their callers read.
-		globalVarThunk = procedureAtSelector15;
-		earnHintMethod = procedureAtSelector19;
-		animalHintMethod = procedureAtSelector23;
-		shareHintMethod = procedureAtSelector27;
-		openScreenMethod = procedureAtSelector30;
-		downloadHintMethod = procedureAtSelector34;
-		trLocaleTest = procedureAtSelector40;
-		enLocaleTest = procedureAtSelector41;
-		ptLocaleTest = procedureAtSelector42;
-		deLocaleTest = procedureAtSelector43;
-		esLocaleTest = procedureAtSelector44;
-		ptLocaleBranchAction = procedureAtSelector45;
-		enLocaleBranchAction = procedureAtSelector46;
-		trLocaleBranchAction = procedureAtSelector47;
+		lambdaFn14 = new ModuleMethod(frame, 29, null, 4097);
+		lambdaFn16 = new ModuleMethod(frame, 30, null, 4097);
+		lambdaFn15 = new ModuleMethod(frame, 31, null, 0);
+		lambdaFn17 = new ModuleMethod(frame, 32, null, 0);
+		lambdaFn18 = new ModuleMethod(frame, 33, null, 0);
+		lambdaFn20 = new ModuleMethod(frame, 34, null, 0);
+		lambdaFn19 = new ModuleMethod(frame, 35, null, 0);
+		lambdaFn21 = new ModuleMethod(frame, 36, null, 0);
+		lambdaFn22 = new ModuleMethod(frame, 37, null, 0);
+		lambdaFn23 = new ModuleMethod(frame, 38, null, 0);
+		// Named event handlers carry their symbol, so they can be found by name, unlike the
+		// anonymous procedures around them.
+		this.Rozetler$BackPressed = new ModuleMethod(frame, 39, Lit72, 0);
+		lambdaFn24 = new ModuleMethod(frame, 40, null, 0);
+		lambdaFn26 = new ModuleMethod(frame, 41, null, 0);
+		lambdaFn28 = new ModuleMethod(frame, 42, null, 0);
+		lambdaFn30 = new ModuleMethod(frame, 43, null, 0);
+		lambdaFn31 = new ModuleMethod(frame, 44, null, 0);
+		lambdaFn29 = new ModuleMethod(frame, 45, null, 0);
+		lambdaFn27 = new ModuleMethod(frame, 46, null, 0);
+		lambdaFn25 = new ModuleMethod(frame, 47, null, 0);
+		this.Rozetler$Initialize = new ModuleMethod(frame, 48, Lit100, 0);
+		lambdaFn32 = new ModuleMethod(frame, 49, null, 0);
+		lambdaFn33 = new ModuleMethod(frame, 50, null, 0);
+		lambdaFn34 = new ModuleMethod(frame, 51, null, 0);
+		lambdaFn35 = new ModuleMethod(frame, 52, null, 0);
+		lambdaFn36 = new ModuleMethod(frame, 53, null, 0);
+		lambdaFn37 = new ModuleMethod(frame, 54, null, 0);
+		lambdaFn38 = new ModuleMethod(frame, 55, null, 0);
+		lambdaFn39 = new ModuleMethod(frame, 56, null, 0);
+		lambdaFn40 = new ModuleMethod(frame, 57, null, 0);
+		lambdaFn41 = new ModuleMethod(frame, 58, null, 0);
+		lambdaFn42 = new ModuleMethod(frame, 59, null, 0);
+		lambdaFn43 = new ModuleMethod(frame, 60, null, 0);
+		this.Button5$Click = new ModuleMethod(frame, 61, Lit138, 0);
+		lambdaFn44 = new ModuleMethod(frame, 62, null, 0);
+		lambdaFn45 = new ModuleMethod(frame, 63, null, 0);
+		this.Game1Button$Click = new ModuleMethod(frame, 64, Lit155, 0);
+		lambdaFn46 = new ModuleMethod(frame, 65, null, 0);
+		lambdaFn47 = new ModuleMethod(frame, 66, null, 0);
+		this.Game2Button$Click = new ModuleMethod(frame, 67, Lit165, 0);
+		lambdaFn48 = new ModuleMethod(frame, 68, null, 0);
+		lambdaFn49 = new ModuleMethod(frame, 69, null, 0);
+		lambdaFn50 = new ModuleMethod(frame, 70, null, 0);
+		lambdaFn51 = new ModuleMethod(frame, 71, null, 0);
+		lambdaFn52 = new ModuleMethod(frame, 72, null, 0);
+		lambdaFn53 = new ModuleMethod(frame, 73, null, 0);
+		lambdaFn54 = new ModuleMethod(frame, 74, null, 0);
+		lambdaFn55 = new ModuleMethod(frame, 75, null, 0);
+		lambdaFn56 = new ModuleMethod(frame, 76, null, 0);
+		lambdaFn57 = new ModuleMethod(frame, 77, null, 0);
+		lambdaFn58 = new ModuleMethod(frame, 78, null, 0);
+		lambdaFn59 = new ModuleMethod(frame, 79, null, 0);
+		this.Button4$Click = new ModuleMethod(frame, 80, Lit184, 0);
+		lambdaFn60 = new ModuleMethod(frame, 81, null, 0);
+		lambdaFn61 = new ModuleMethod(frame, 82, null, 0);
+		this.ShareButton$Click = new ModuleMethod(frame, 83, Lit193, 0);
+		lambdaFn62 = new ModuleMethod(frame, 84, null, 0);
+		lambdaFn63 = new ModuleMethod(frame, 85, null, 0);
+		lambdaFn64 = new ModuleMethod(frame, 86, null, 0);
+		lambdaFn65 = new ModuleMethod(frame, 87, null, 0);
+		lambdaFn66 = new ModuleMethod(frame, 88, null, 0);
+		lambdaFn67 = new ModuleMethod(frame, 89, null, 0);
+		lambdaFn68 = new ModuleMethod(frame, 90, null, 0);
+		lambdaFn69 = new ModuleMethod(frame, 91, null, 0);
+		lambdaFn70 = new ModuleMethod(frame, 92, null, 0);
+		lambdaFn71 = new ModuleMethod(frame, 93, null, 0);
+		lambdaFn72 = new ModuleMethod(frame, 94, null, 0);
+		lambdaFn73 = new ModuleMethod(frame, 95, null, 0);
+		this.BackButton1$Click = new ModuleMethod(frame, 96, Lit212, 0);
+		lambdaFn74 = new ModuleMethod(frame, 97, null, 0);
+		lambdaFn75 = new ModuleMethod(frame, 98, null, 0);
+		this.AnimalButton$Click = new ModuleMethod(frame, 99, Lit217, 0);
+		lambdaFn76 = new ModuleMethod(frame, 100, null, 0);
+		lambdaFn77 = new ModuleMethod(frame, 101, null, 0);
+		lambdaFn78 = new ModuleMethod(frame, 102, null, 0);
+		lambdaFn79 = new ModuleMethod(frame, 103, null, 0);
+		lambdaFn80 = new ModuleMethod(frame, 104, null, 0);
+		lambdaFn81 = new ModuleMethod(frame, 105, null, 0);
+		lambdaFn82 = new ModuleMethod(frame, 106, null, 0);
+		lambdaFn83 = new ModuleMethod(frame, 107, null, 0);
+		this.AnimalBadgeButton$LongClick = new ModuleMethod(frame, 108, Lit235, 0);
+		this.AnimalBadgeButton$Click = new ModuleMethod(frame, 109, Lit238, 0);
+		lambdaFn84 = new ModuleMethod(frame, 110, null, 0);
+		lambdaFn85 = new ModuleMethod(frame, 111, null, 0);
+		lambdaFn86 = new ModuleMethod(frame, 112, null, 0);
+		lambdaFn87 = new ModuleMethod(frame, 113, null, 0);
+		this.ShareBadgeButton$Click = new ModuleMethod(frame, 114, Lit245, 0);
+		lambdaFn88 = new ModuleMethod(frame, 115, null, 0);
+		lambdaFn89 = new ModuleMethod(frame, 116, null, 0);
+		lambdaFn90 = new ModuleMethod(frame, 117, null, 0);
+		lambdaFn91 = new ModuleMethod(frame, 118, null, 0);
+		this.DownBadgeButton$Click = new ModuleMethod(frame, 119, Lit252, 0);
+		lambdaFn92 = new ModuleMethod(frame, 120, null, 0);
+		lambdaFn93 = new ModuleMethod(frame, 121, null, 0);
 	}
 	@Override
 	public void run() {
@@ -3390,62 +2675,62 @@ public class Rozetler extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.TRUE), $result);
 		} else {
-			addToGlobalVars(Lit3, procedureAtSelector17);
+			addToGlobalVars(Lit3, lambdaFn2);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, procedureAtSelector18), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, lambdaFn3), $result);
 		} else {
-			addToGlobalVars(Lit4, procedureAtSelector20);
+			addToGlobalVars(Lit4, lambdaFn4);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Boolean.TRUE), $result);
 		} else {
-			addToGlobalVars(Lit17, procedureAtSelector21);
+			addToGlobalVars(Lit17, lambdaFn6);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, procedureAtSelector22), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, lambdaFn7), $result);
 		} else {
-			addToGlobalVars(Lit18, procedureAtSelector24);
+			addToGlobalVars(Lit18, lambdaFn8);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit29, Boolean.TRUE), $result);
 		} else {
-			addToGlobalVars(Lit29, procedureAtSelector25);
+			addToGlobalVars(Lit29, lambdaFn10);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30, procedureAtSelector26), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30, lambdaFn11), $result);
 		} else {
-			addToGlobalVars(Lit30, procedureAtSelector28);
+			addToGlobalVars(Lit30, lambdaFn12);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit41, procedureAtSelector29), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit41, lambdaFn14), $result);
 		} else {
-			addToGlobalVars(Lit41, procedureAtSelector31);
+			addToGlobalVars(Lit41, lambdaFn15);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Boolean.TRUE), $result);
 		} else {
-			addToGlobalVars(Lit44, procedureAtSelector32);
+			addToGlobalVars(Lit44, lambdaFn17);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit45, procedureAtSelector33), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit45, lambdaFn18), $result);
 		} else {
-			addToGlobalVars(Lit45, procedureAtSelector35);
+			addToGlobalVars(Lit45, lambdaFn19);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit56, Lit57), $result);
 		} else {
-			addToGlobalVars(Lit56, procedureAtSelector36);
+			addToGlobalVars(Lit56, lambdaFn21);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit58, Lit57), $result);
 		} else {
-			addToGlobalVars(Lit58, procedureAtSelector37);
+			addToGlobalVars(Lit58, lambdaFn22);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(setupForm(), $result);
 		} else {
-			addToFormDoAfterCreation(new Promise(procedureAtSelector38));
+			addToFormDoAfterCreation(new Promise(lambdaFn23));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit72, Rozetler$BackPressed);
@@ -3469,39 +2754,39 @@ public class Rozetler extends Form implements Runnable {
 		}
 		DownloadVertical = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, procedureAtSelector49), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, lambdaFn32), $result);
 		} else {
-			addToComponents(Lit0, Lit109, Lit103, procedureAtSelector50);
+			addToComponents(Lit0, Lit109, Lit103, lambdaFn33);
 		}
 		Image3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit110, Lit111, procedureAtSelector51), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit110, Lit111, lambdaFn34), $result);
 		} else {
-			addToComponents(Lit103, Lit114, Lit111, procedureAtSelector52);
+			addToComponents(Lit103, Lit114, Lit111, lambdaFn35);
 		}
 		Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit115, Lit83, procedureAtSelector53), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit115, Lit83, lambdaFn36), $result);
 		} else {
-			addToComponents(Lit103, Lit121, Lit83, procedureAtSelector54);
+			addToComponents(Lit103, Lit121, Lit83, lambdaFn37);
 		}
 		HorizontalArrangement9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit122, Lit123, procedureAtSelector55), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit122, Lit123, lambdaFn38), $result);
 		} else {
-			addToComponents(Lit103, Lit124, Lit123, procedureAtSelector56);
+			addToComponents(Lit103, Lit124, Lit123, lambdaFn39);
 		}
 		HorizontalArrangement10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit125, Lit126, procedureAtSelector57), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit125, Lit126, lambdaFn40), $result);
 		} else {
-			addToComponents(Lit103, Lit127, Lit126, procedureAtSelector58);
+			addToComponents(Lit103, Lit127, Lit126, lambdaFn41);
 		}
 		Button5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit128, Lit129, procedureAtSelector59), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit128, Lit129, lambdaFn42), $result);
 		} else {
-			addToComponents(Lit126, Lit131, Lit129, procedureAtSelector60);
+			addToComponents(Lit126, Lit131, Lit129, lambdaFn43);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit138, Button5$Click);
@@ -3521,9 +2806,9 @@ public class Rozetler extends Form implements Runnable {
 		}
 		Game1Button = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit143, Lit144, procedureAtSelector62), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit143, Lit144, lambdaFn44), $result);
 		} else {
-			addToComponents(Lit141, Lit147, Lit144, procedureAtSelector63);
+			addToComponents(Lit141, Lit147, Lit144, lambdaFn45);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit155, Game1Button$Click);
@@ -3537,9 +2822,9 @@ public class Rozetler extends Form implements Runnable {
 		}
 		Game2Button = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit156, Lit157, procedureAtSelector65), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit156, Lit157, lambdaFn46), $result);
 		} else {
-			addToComponents(Lit141, Lit158, Lit157, procedureAtSelector66);
+			addToComponents(Lit141, Lit158, Lit157, lambdaFn47);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit165, Game2Button$Click);
@@ -3553,39 +2838,39 @@ public class Rozetler extends Form implements Runnable {
 		}
 		ShareVertical = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit167, procedureAtSelector68), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit167, lambdaFn48), $result);
 		} else {
-			addToComponents(Lit0, Lit168, Lit167, procedureAtSelector69);
+			addToComponents(Lit0, Lit168, Lit167, lambdaFn49);
 		}
 		Image2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit169, Lit170, procedureAtSelector70), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit169, Lit170, lambdaFn50), $result);
 		} else {
-			addToComponents(Lit167, Lit171, Lit170, procedureAtSelector71);
+			addToComponents(Lit167, Lit171, Lit170, lambdaFn51);
 		}
 		Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit172, Lit82, procedureAtSelector72), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit172, Lit82, lambdaFn52), $result);
 		} else {
-			addToComponents(Lit167, Lit173, Lit82, procedureAtSelector73);
+			addToComponents(Lit167, Lit173, Lit82, lambdaFn53);
 		}
 		HorizontalArrangement7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit174, Lit175, procedureAtSelector74), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit174, Lit175, lambdaFn54), $result);
 		} else {
-			addToComponents(Lit167, Lit176, Lit175, procedureAtSelector75);
+			addToComponents(Lit167, Lit176, Lit175, lambdaFn55);
 		}
 		HorizontalArrangement8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit177, Lit178, procedureAtSelector76), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit177, Lit178, lambdaFn56), $result);
 		} else {
-			addToComponents(Lit167, Lit179, Lit178, procedureAtSelector77);
+			addToComponents(Lit167, Lit179, Lit178, lambdaFn57);
 		}
 		Button4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit178, Lit180, Lit181, procedureAtSelector78), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit178, Lit180, Lit181, lambdaFn58), $result);
 		} else {
-			addToComponents(Lit178, Lit182, Lit181, procedureAtSelector79);
+			addToComponents(Lit178, Lit182, Lit181, lambdaFn59);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit184, Button4$Click);
@@ -3599,9 +2884,9 @@ public class Rozetler extends Form implements Runnable {
 		}
 		ShareButton = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit178, Lit185, Lit186, procedureAtSelector81), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit178, Lit185, Lit186, lambdaFn60), $result);
 		} else {
-			addToComponents(Lit178, Lit187, Lit186, procedureAtSelector82);
+			addToComponents(Lit178, Lit187, Lit186, lambdaFn61);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit193, ShareButton$Click);
@@ -3615,39 +2900,39 @@ public class Rozetler extends Form implements Runnable {
 		}
 		AnimalVertical = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit194, Lit195, procedureAtSelector84), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit194, Lit195, lambdaFn62), $result);
 		} else {
-			addToComponents(Lit0, Lit196, Lit195, procedureAtSelector85);
+			addToComponents(Lit0, Lit196, Lit195, lambdaFn63);
 		}
 		Image1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit197, Lit198, procedureAtSelector86), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit197, Lit198, lambdaFn64), $result);
 		} else {
-			addToComponents(Lit195, Lit199, Lit198, procedureAtSelector87);
+			addToComponents(Lit195, Lit199, Lit198, lambdaFn65);
 		}
 		Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit200, Lit81, procedureAtSelector88), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit200, Lit81, lambdaFn66), $result);
 		} else {
-			addToComponents(Lit195, Lit201, Lit81, procedureAtSelector89);
+			addToComponents(Lit195, Lit201, Lit81, lambdaFn67);
 		}
 		HorizontalArrangement5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit202, Lit203, procedureAtSelector90), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit202, Lit203, lambdaFn68), $result);
 		} else {
-			addToComponents(Lit195, Lit204, Lit203, procedureAtSelector91);
+			addToComponents(Lit195, Lit204, Lit203, lambdaFn69);
 		}
 		HorizontalArrangement6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit205, Lit206, procedureAtSelector92), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit205, Lit206, lambdaFn70), $result);
 		} else {
-			addToComponents(Lit195, Lit207, Lit206, procedureAtSelector93);
+			addToComponents(Lit195, Lit207, Lit206, lambdaFn71);
 		}
 		BackButton1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit206, Lit208, Lit209, procedureAtSelector94), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit206, Lit208, Lit209, lambdaFn72), $result);
 		} else {
-			addToComponents(Lit206, Lit210, Lit209, procedureAtSelector95);
+			addToComponents(Lit206, Lit210, Lit209, lambdaFn73);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit212, BackButton1$Click);
@@ -3661,9 +2946,9 @@ public class Rozetler extends Form implements Runnable {
 		}
 		AnimalButton = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit206, Lit213, Lit214, procedureAtSelector97), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit206, Lit213, Lit214, lambdaFn74), $result);
 		} else {
-			addToComponents(Lit206, Lit215, Lit214, procedureAtSelector98);
+			addToComponents(Lit206, Lit215, Lit214, lambdaFn75);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit217, AnimalButton$Click);
@@ -3677,27 +2962,27 @@ public class Rozetler extends Form implements Runnable {
 		}
 		Badges = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218, Lit137, procedureAtSelector100), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218, Lit137, lambdaFn76), $result);
 		} else {
-			addToComponents(Lit0, Lit219, Lit137, procedureAtSelector101);
+			addToComponents(Lit0, Lit219, Lit137, lambdaFn77);
 		}
 		Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit220, Lit79, procedureAtSelector102), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit220, Lit79, lambdaFn78), $result);
 		} else {
-			addToComponents(Lit137, Lit225, Lit79, procedureAtSelector103);
+			addToComponents(Lit137, Lit225, Lit79, lambdaFn79);
 		}
 		HorizontalArrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit226, Lit227, procedureAtSelector104), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit226, Lit227, lambdaFn80), $result);
 		} else {
-			addToComponents(Lit137, Lit229, Lit227, procedureAtSelector105);
+			addToComponents(Lit137, Lit229, Lit227, lambdaFn81);
 		}
 		AnimalBadgeButton = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit227, Lit230, Lit90, procedureAtSelector106), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit227, Lit230, Lit90, lambdaFn82), $result);
 		} else {
-			addToComponents(Lit227, Lit232, Lit90, procedureAtSelector107);
+			addToComponents(Lit227, Lit232, Lit90, lambdaFn83);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit235, AnimalBadgeButton$LongClick);
@@ -3721,15 +3006,15 @@ public class Rozetler extends Form implements Runnable {
 		}
 		HorizontalArrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit239, Lit240, procedureAtSelector110), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit239, Lit240, lambdaFn84), $result);
 		} else {
-			addToComponents(Lit137, Lit241, Lit240, procedureAtSelector111);
+			addToComponents(Lit137, Lit241, Lit240, lambdaFn85);
 		}
 		ShareBadgeButton = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit240, Lit242, Lit95, procedureAtSelector112), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit240, Lit242, Lit95, lambdaFn86), $result);
 		} else {
-			addToComponents(Lit240, Lit243, Lit95, procedureAtSelector113);
+			addToComponents(Lit240, Lit243, Lit95, lambdaFn87);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit245, ShareBadgeButton$Click);
@@ -3743,15 +3028,15 @@ public class Rozetler extends Form implements Runnable {
 		}
 		HorizontalArrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit246, Lit247, procedureAtSelector115), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit246, Lit247, lambdaFn88), $result);
 		} else {
-			addToComponents(Lit137, Lit248, Lit247, procedureAtSelector116);
+			addToComponents(Lit137, Lit248, Lit247, lambdaFn89);
 		}
 		DownBadgeButton = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit247, Lit249, Lit99, procedureAtSelector117), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit247, Lit249, Lit99, lambdaFn90), $result);
 		} else {
-			addToComponents(Lit247, Lit250, Lit99, procedureAtSelector118);
+			addToComponents(Lit247, Lit250, Lit99, lambdaFn91);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit252, DownBadgeButton$Click);
@@ -3789,9 +3074,9 @@ public class Rozetler extends Form implements Runnable {
 		}
 		Sound1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit261, Lit132, procedureAtSelector120), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit261, Lit132, lambdaFn92), $result);
 		} else {
-			addToComponents(Lit0, Lit263, Lit132, procedureAtSelector121);
+			addToComponents(Lit0, Lit263, Lit132, lambdaFn93);
 		}
 		runtime.initRuntime();
 	}
