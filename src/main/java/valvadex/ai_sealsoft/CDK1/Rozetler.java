@@ -2220,11 +2220,11 @@ public class Rozetler extends Form implements Runnable {
       throw new WrongType(e, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, ex);
 }
     }
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      String str = (localObject == null) ? null : localObject.toString();
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      String messageText = (message == null) ? null : message.toString();
       // A YailRuntimeError supplies its own error type, and any other exception is shown with the
       // title "Runtime Error".
-      RuntimeErrorAlert.alert(this, str, (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, messageText, (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow$(throwable);}
 
@@ -2282,19 +2282,19 @@ public class Rozetler extends Form implements Runnable {
       // The form is bound under Lit0 before any component is built, so a component whose
       // container is the form itself can find it.
       addToFormEnvironment(Lit0, this);
-      LList list = this.events$Mnto$Mnregister;
-      Pair pair;
+      LList events = this.events$Mnto$Mnregister;
+      Pair eventPair;
       // Events are registered in newest-first order because this list is never reversed. A tail
       // that is not a pair raises WrongType.
-      for (Object temp = list; temp != LList.Empty; temp = pair.getCdr()) {
+      for (Object entries = events; entries != LList.Empty; entries = eventPair.getCdr()) {
         try {
-          pair = (Pair) temp;
+          eventPair = (Pair) entries;
         } catch (ClassCastException e) {
 {
-      throw new WrongType(e, "arg0", -2, temp);
+      throw new WrongType(e, "arg0", -2, entries);
 }
         }
-        Object event$Mninfo = pair.getCar();
+        Object event$Mninfo = eventPair.getCar();
         Object component$Mnname = lists.car.apply1(event$Mninfo);
         String componentNameString = (component$Mnname == null) ? null : component$Mnname.toString();
         Object event$Mnname = lists.cdr.apply1(event$Mninfo);
@@ -2305,16 +2305,16 @@ public class Rozetler extends Form implements Runnable {
         // Globals are created in the order they were added. Each value thunk is applied exactly
         // once, and its result is stored.
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Pair pair2;
-        for (Object temp2 = var$Mnval$Mnpairs; temp2 != LList.Empty; temp2 = pair2.getCdr()) {
+        Pair varPair;
+        for (Object entries = var$Mnval$Mnpairs; entries != LList.Empty; entries = varPair.getCdr()) {
           try {
-            pair2 = (Pair) temp2;
+            varPair = (Pair) entries;
           } catch (ClassCastException e) {
 {
-      throw new WrongType(e, "arg0", -2, temp2);
+      throw new WrongType(e, "arg0", -2, entries);
 }
           }
-          Object var$Mnval = pair2.getCar();
+          Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           Symbol varSymbol;
@@ -2328,35 +2328,35 @@ public class Rozetler extends Form implements Runnable {
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
         // Reversed, so the after-creation thunks are forced in the order they were added.
-        LList list3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        Pair pair3;
-        for (Object temp3 = list3; temp3 != LList.Empty; temp3 = pair3.getCdr()) {
+        LList thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        Pair thunkPair;
+        for (Object entries = thunks; entries != LList.Empty; entries = thunkPair.getCdr()) {
           try {
-            pair3 = (Pair) temp3;
+            thunkPair = (Pair) entries;
           } catch (ClassCastException e) {
 {
-      throw new WrongType(e, "arg0", -2, temp3);
+      throw new WrongType(e, "arg0", -2, entries);
 }
           }
-          Object thunk = pair3.getCar();
+          Object thunk = thunkPair.getCar();
           misc.force(thunk);
         }
         // Entries are prepended when added, so reversing restores the order in which components
         // were added. A container must be added before its children because its symbol is looked
         // up while each child is built.
         LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Pair pair4;
+        Pair createPair;
         // All components are created and bound before any init thunk runs, so a thunk can refer to
         // any sibling regardless of its position in the list.
-        for (Object temp4 = component$Mndescriptors; temp4 != LList.Empty; temp4 = pair4.getCdr()) {
+        for (Object entries = component$Mndescriptors; entries != LList.Empty; entries = createPair.getCdr()) {
           try {
-            pair4 = (Pair) temp4;
+            createPair = (Pair) entries;
           } catch (ClassCastException e) {
 {
-      throw new WrongType(e, "arg0", -2, temp4);
+      throw new WrongType(e, "arg0", -2, entries);
 }
           }
-          Object component$Mninfo = pair4.getCar();
+          Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -2384,37 +2384,37 @@ public class Rozetler extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        Pair pair5;
+        Pair initPair;
         // Runs after every component exists. An init thunk of Boolean.FALSE means the component
         // has no initializer and is skipped.
-        for (Object temp5 = component$Mndescriptors; temp5 != LList.Empty; temp5 = pair5.getCdr()) {
+        for (Object entries = component$Mndescriptors; entries != LList.Empty; entries = initPair.getCdr()) {
           try {
-            pair5 = (Pair) temp5;
+            initPair = (Pair) entries;
           } catch (ClassCastException e) {
 {
-      throw new WrongType(e, "arg0", -2, temp5);
+      throw new WrongType(e, "arg0", -2, entries);
 }
           }
-          Object component$Mninfo2 = pair5.getCar();
-          lists.caddr.apply1(component$Mninfo2);
-          Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
-          if (init$Mnthunk2 != Boolean.FALSE) Scheme.applyToArgs.apply1(init$Mnthunk2);
+          Object component$Mninfo = initPair.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          if (init$Mnthunk != Boolean.FALSE) Scheme.applyToArgs.apply1(init$Mnthunk);
         }
-        Pair pair6;
+        Pair initializePair;
         // The third pass calls callInitialize on each component, in the same order, only after all
         // init thunks have run.
-        for (Object temp6 = component$Mndescriptors; temp6 != LList.Empty; temp6 = pair6.getCdr()) {
+        for (Object entries = component$Mndescriptors; entries != LList.Empty; entries = initializePair.getCdr()) {
           try {
-            pair6 = (Pair) temp6;
+            initializePair = (Pair) entries;
           } catch (ClassCastException e) {
 {
-      throw new WrongType(e, "arg0", -2, temp6);
+      throw new WrongType(e, "arg0", -2, entries);
 }
           }
-          Object component$Mninfo3 = pair6.getCar();
-          Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-          lists.cadddr.apply1(component$Mninfo3);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname3));
+          Object component$Mninfo = initializePair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
       } catch (YailRuntimeError yailRuntimeError) {
