@@ -1749,8 +1749,7 @@ public class Rozetler extends Form implements Runnable {
   }
 
   static Object initShareBlankSpacer() throws Throwable {
-    // Only the height percent is set here. The width keeps whatever value the component already
-    // has.
+    // Only the Width is set here. The Height keeps whatever value the component already has.
     return runtime.setAndCoerceProperty$Ex(Lit175, Lit106, Lit107, Lit61);
   }
 
